@@ -1,0 +1,22 @@
+package app.billing;
+
+public final class ClearContinuation extends l9.c_2 {
+    public final b4.a0_2 repository;
+    public Object result;
+    public int label;
+
+    public ClearContinuation(b4.a0_2 repository, j9.e_2 c) {
+        this.repository = repository;
+        super(c);
+    }
+
+    /**
+     * Keeps the resumed result and sets the sign bit of label before re-entering h.
+     */
+    @Override
+    public final Object w(Object result) {
+        this.result = result;
+        label = label | 0x80000000;
+        return repository.h(null, this);
+    }
+}

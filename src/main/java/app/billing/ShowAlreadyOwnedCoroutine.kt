@@ -1,0 +1,23 @@
+package app.billing
+
+import android.widget.Toast
+import com.android.billingclient.api.Purchase
+import com.cytera.egfrcalculator.R
+
+suspend fun showAlreadyOwnedCoroutine(purchases: List<Purchase>, billingManager: BillingManager) {
+    for (purchase in purchases) {
+        for (id in purchase.products) {
+            when (id) {
+                "unlock_ruby" -> billingManager.settings.putBoolean("ruby", true)
+                "unlock_plus" -> billingManager.settings.putBoolean("plus", true)
+                "unlock_gold" -> billingManager.settings.putBoolean("gold", true)
+                else -> continue
+            }
+            Toast.makeText(
+                billingManager.activity,
+                billingManager.activity.getString(R.string.item_already_owned),
+                Toast.LENGTH_LONG
+            ).show()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.animation.AnimationViewModel;
+import app.coroutines.TaskScope;
+
+import core.CoroutineLauncher;
+import core.UnitValue;
+
+import functions.NoArgFunction;
+
+import lambdas.LambdaBase;
+
+public final class LaunchUnlockCoroutine extends LambdaBase implements NoArgFunction {
+    public final TaskScope scope;
+    public final AnimationViewModel viewModel;
+    public final int position;
+
+    public LaunchUnlockCoroutine(TaskScope coroutineScope, AnimationViewModel animationStateHolder, int i) {
+        super(0);
+        this.scope = coroutineScope;
+        this.viewModel = animationStateHolder;
+        this.position = i;
+    }
+
+    /**
+     * Returns at once; the scroll to position runs as ScrollToIndexJob launched in scope.
+     */
+    @Override         public final Object invoke() {
+        CoroutineLauncher.launch(this.scope, null, 0, new ScrollToIndexJob(this.viewModel, this.position, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui3;
+
+import m0.t6_2;
+
+public final class ClickLaunchLambda extends s9.j_2 implements r9.a_2 {
+
+    public final t6_2 stateHolder;
+    public final o0.f1_2 resultState;
+    public final ca.a0_2 scope;
+    public final int index;
+
+    public ClickLaunchLambda(ca.a0_2 scope, t6_2 stateHolder, o0.f1_2 resultState, int index) {
+        super(0);
+        this.index = index;
+        this.scope = scope;
+        this.stateHolder = stateHolder;
+        this.resultState = resultState;
+    }
+
+    /**
+     * Index 0 launches StateHolderTask and any other index launches SecondStateHolderTask. The
+     * DismissOnFailureLambda indexes differ, but that class acts the same for every index.
+     */
+    public final void launchCalculation() {
+        switch (index) {
+            case 0:
+                f9.h_2.F(scope, null, 0, new StateHolderTask(stateHolder, null), 3).h0(new DismissOnFailureLambda(stateHolder, resultState, 0));
+                break;
+            default:
+                f9.h_2.F(scope, null, 0, new SecondStateHolderTask(stateHolder, null), 3).h0(new DismissOnFailureLambda(stateHolder, resultState, 1));
+                break;
+        }
+
+    }
+
+    @Override
+    public final Object c() {
+        f9.l_2 unit;
+        switch (index) {
+            case 0:
+                launchCalculation();
+                unit = f9.l_2.a;
+                return unit;
+            default:
+                launchCalculation();
+                unit = f9.l_2.a;
+                return unit;
+        }
+    }
+}

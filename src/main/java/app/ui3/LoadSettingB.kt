@@ -1,0 +1,8 @@
+package app.ui3
+
+import app.billing.SettingsStore
+
+suspend fun loadSettingB(viewModel: SettingsStore) {
+    // Every emitted value goes to the collector; returns only when the flow completes.
+    viewModel.firstFlow.collect(FlagDispatcher.SET_TEXT_FIRST)
+}

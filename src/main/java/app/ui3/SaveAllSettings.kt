@@ -1,0 +1,19 @@
+package app.ui3
+
+import app.billing.SettingsStore
+import com.cytera.egfrcalculator.MainActivity
+import kotlinx.coroutines.flow.first
+
+suspend fun saveAllSettings(viewModel: SettingsStore) {
+    // Each first() suspends until its flow emits; an empty flow throws NoSuchElementException,
+    // skipping all later assignments.
+    theme.LocaleHelper.themeMode.value = viewModel.preferences.first()
+    theme.LocaleHelper.dynamicColor.value = viewModel.eighthFlow.first()
+    theme.LocaleHelper.language.value = viewModel.seventhFlow.first()
+    MainActivity.darkTheme.value = viewModel.themeModeFlow.first()
+    MainActivity.highContrast.value = viewModel.fontScaleFlow.first()
+    // The remaining values are read but not applied anywhere.
+    viewModel.fourthFlow.first()
+    viewModel.fifthFlow.first()
+    viewModel.sixthFlow.first()
+}

@@ -1,0 +1,16 @@
+package app.units
+
+import app.database.DatabaseCalls
+import app.patient.PatientDaoCall
+import patient.PatientRecord
+
+/**
+ * Looks up the DAO on each call and runs operation 0 for input.
+ */
+class FetchResultTwo(private val outer: PatientViewModel, private val input: PatientRecord) {
+  suspend operator fun invoke() {
+      val patientDao = outer.repository.patientDao
+      // the index picks which DAO operation the call runs
+      DatabaseCalls.execute(patientDao.database, PatientDaoCall(patientDao, input, 0))
+  }
+}

@@ -1,0 +1,70 @@
+package theme;
+
+import b.r_2;
+import b.u_2;
+import b.v0_2;
+import b.w0_2;
+
+import app.coroutines.a0_2;
+
+import f9.h_2;
+import f9.l_2;
+
+import l9.i_2;
+
+import m0.w1_2;
+
+/**
+ * Arity-2 lambda object. r builds a fresh copy for each continuation, so runs never share
+ * instances.
+ */
+public final class SystemBarsStyleLambda extends i_2 implements r9.e_2 {
+    public final boolean isDark;
+    public final r_2 activity;
+    public final w1_2 colorScheme;
+
+    public SystemBarsStyleLambda(boolean isDark, r_2 activity, w1_2 colorScheme2, j9.e_2 continuation2) {
+        super(2, continuation2);
+        this.isDark = isDark;
+        this.activity = activity;
+        this.colorScheme = colorScheme2;
+    }
+
+    @Override
+    public final j9.e_2 r(Object obj, j9.e_2 continuation) {
+        return new SystemBarsStyleLambda(this.isDark, this.activity, this.colorScheme, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        // Creates a new instance through r and runs w on it, returning unit.
+        SystemBarsStyleLambda lambda = (SystemBarsStyleLambda) r((a0_2) obj, (j9.e_2) obj2);
+        l_2 unit = l_2.a;
+        lambda.w(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        h_2.V(obj);
+        // The caller passes !isDark, so this branch runs when the theme is not dark. It uses style
+        // 1 and v0_2.o with ColorPalette.lightSystemBar.
+        if (this.isDark) {
+            w0_2 systemBarStyleSpec = new w0_2(androidx.compose.ui.graphics.a_2.y(this.colorScheme.p), androidx.compose.ui.graphics.a_2.y(this.colorScheme.p), 1, v0_2.o);
+            long barColor = ColorPalette.lightSystemBar;
+            w0_2 systemBarStyleSpec2 = new w0_2(androidx.compose.ui.graphics.a_2.y(barColor), androidx.compose.ui.graphics.a_2.y(barColor), 1, v0_2.o);
+            // u_2.a takes the spec built from colorScheme.p first and the palette-based spec
+            // second.
+            u_2.a(this.activity, systemBarStyleSpec, systemBarStyleSpec2);
+        } else {
+            int surfaceColor = androidx.compose.ui.graphics.a_2.y(this.colorScheme.p);
+            // Each spec repeats one color in both color slots. This branch uses style 2 and v0_2.n
+            // with darkSystemBar.
+            w0_2 systemBarStyleSpec3 = new w0_2(surfaceColor, surfaceColor, 2, v0_2.n);
+            int barColor2 = androidx.compose.ui.graphics.a_2.y(ColorPalette.darkSystemBar);
+            w0_2 systemBarStyleSpec4 = new w0_2(barColor2, barColor2, 2, v0_2.n);
+            u_2.a(this.activity, systemBarStyleSpec3, systemBarStyleSpec4);
+        }
+        return l_2.a;
+    }
+}
