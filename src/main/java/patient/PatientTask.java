@@ -36,8 +36,8 @@ public final class PatientTask implements Callable {
         this.argument = obj;
     }
 
-    public final UnitValue runInTransaction() {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final kotlin.Unit runInTransaction() {
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int kind = this.kind;
         Object argument = this.argument;
         EventBuilder dao = this.dao;
@@ -127,7 +127,7 @@ public final class PatientTask implements Callable {
     @Override  // java.util.concurrent.Callable
     public final Object call() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
             case 1:

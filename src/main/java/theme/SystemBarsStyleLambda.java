@@ -5,7 +5,7 @@ import b.u_2;
 import b.v0_2;
 import b.w0_2;
 
-import app.coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import f9.h_2;
 import f9.l_2;
@@ -23,7 +23,7 @@ public final class SystemBarsStyleLambda extends i_2 implements r9.e_2 {
     public final r_2 activity;
     public final w1_2 colorScheme;
 
-    public SystemBarsStyleLambda(boolean isDark, r_2 activity, w1_2 colorScheme2, j9.e_2 continuation2) {
+    public SystemBarsStyleLambda(boolean isDark, r_2 activity, w1_2 colorScheme2, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.isDark = isDark;
         this.activity = activity;
@@ -31,15 +31,15 @@ public final class SystemBarsStyleLambda extends i_2 implements r9.e_2 {
     }
 
     @Override
-    public final j9.e_2 r(Object obj, j9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SystemBarsStyleLambda(this.isDark, this.activity, this.colorScheme, continuation);
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
         // Creates a new instance through r and runs w on it, returning unit.
-        SystemBarsStyleLambda lambda = (SystemBarsStyleLambda) r((a0_2) obj, (j9.e_2) obj2);
-        l_2 unit = l_2.a;
+        SystemBarsStyleLambda lambda = (SystemBarsStyleLambda) r((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = l_2.a;
         lambda.w(unit);
         return unit;
     }

@@ -5,7 +5,7 @@ public final class LoadContinuation extends l9.c_2 {
     public Object result;
     public int label;
 
-    public LoadContinuation(b4.a0_2 repository, j9.e_2 completion) {
+    public LoadContinuation(b4.a0_2 repository, kotlin.coroutines.Continuation completion) {
         this.repository = repository;
         super(completion);
     }

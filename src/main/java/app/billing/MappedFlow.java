@@ -16,7 +16,7 @@ public final class MappedFlow implements fa.e_2 {
      * source.
      */
     @Override
-    public final Object d(fa.f_2 collector, j9.e_2 continuation) {
+    public final Object d(fa.f_2 collector, kotlin.coroutines.Continuation continuation) {
         Object unit = f9.l_2.a;
         Object suspended = k9.a_2.COROUTINE_SUSPENDED;
         int index = this.index;

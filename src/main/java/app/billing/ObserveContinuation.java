@@ -5,7 +5,7 @@ public final class ObserveContinuation extends l9.c_2 {
     public Object result;
     public int label;
 
-    public ObserveContinuation(b4.a0_2 repository, j9.e_2 c) {
+    public ObserveContinuation(b4.a0_2 repository, kotlin.coroutines.Continuation c) {
         this.repository = repository;
         super(c);
     }

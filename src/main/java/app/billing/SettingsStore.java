@@ -2,7 +2,7 @@ package app.billing;
 
 import android.content.Context;
 
-import app.coroutines.t1_2;
+import kotlinx.coroutines.CompletableJob;
 
 import m0.l3_2;
 
@@ -34,7 +34,7 @@ public final class SettingsStore {
 	static {
 		e4.a_2 serializer = e4.a_2.l;
 		ia.c_2 dispatcher = ca.i0_2.b;
-		t1_2 job = f9.h_2.c();
+		CompletableJob job = f9.h_2.c();
 		scope = new e4.b_2(serializer, f9.h_2.b(f9.h_2.K(dispatcher, job)));
 	}
 
@@ -83,7 +83,7 @@ public final class SettingsStore {
 	 * Writes one string through PutStringAction. The key comes from ca.b0_2.g1, unlike putBoolean,
 	 * which builds f4.e_2 directly.
 	 */
-	public final Object putString(String key, String value, j9.e_2 continuation) {
+	public final Object putString(String key, String value, kotlin.coroutines.Continuation continuation) {
 		f4.e_2 preferenceKey = ca.b0_2.g1(key);
 		f4.d_2 dataStore = DataStoreFactory.getDataStore(dataStoreFactory, context);
 		PutStringAction action = new PutStringAction(preferenceKey, value, null);
@@ -98,7 +98,7 @@ public final class SettingsStore {
 	 * Writes one boolean through PutBooleanAction. Its result is handled the same way as in
 	 * putString.
 	 */
-	public final Object putBoolean(String key, boolean value, j9.e_2 continuation) {
+	public final Object putBoolean(String key, boolean value, kotlin.coroutines.Continuation continuation) {
 		f4.e_2 preferenceKey = new f4.e_2(key);
 		f4.d_2 dataStore = DataStoreFactory.getDataStore(dataStoreFactory, context);
 		PutBooleanAction action = new PutBooleanAction(preferenceKey, value, null);

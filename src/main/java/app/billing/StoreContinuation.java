@@ -5,7 +5,7 @@ public final class StoreContinuation extends l9.c_2 {
     public Object result;
     public int label;
 
-    public StoreContinuation(UnitLabelCollector store, j9.e_2 c) {
+    public StoreContinuation(UnitLabelCollector store, kotlin.coroutines.Continuation c) {
         this.store = store;
         super(c);
     }

@@ -11,8 +11,8 @@ import functions.Function2;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import stdlib.Continuation;
-import stdlib.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runs a blocking body inside a coroutine. The thread is interrupted if the job completes while

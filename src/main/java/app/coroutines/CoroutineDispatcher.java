@@ -4,12 +4,12 @@ import internals.LimitedDispatcher;
 
 import stdlib.AbstractElement;
 import stdlib.AbstractKey;
-import stdlib.ContinuationInterceptor;
+import kotlin.coroutines.ContinuationInterceptor;
 import stdlib.ContinuationInterceptorKeys;
-import stdlib.CoroutineContext;
-import stdlib.Element;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 import stdlib.EmptyContext;
-import stdlib.Key;
+import kotlin.coroutines.CoroutineContext.Key;
 import stdlib.KotlinIntrinsics;
 
 import util.ContextUtils;

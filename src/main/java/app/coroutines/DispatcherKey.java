@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import stdlib.Key;
+import kotlin.coroutines.CoroutineContext.Key;
 
 /**
  * Keys compare by identity, so each constant is a distinct key.

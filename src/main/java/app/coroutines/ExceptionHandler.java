@@ -2,8 +2,8 @@ package app.coroutines;
 
 import java.lang.reflect.InvocationTargetException;
 
-import stdlib.CoroutineContext;
-import stdlib.Element;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 
 /**
  * Context element that receives exceptions. Implementations may throw reflection errors.

@@ -6,9 +6,9 @@ import core.CoroutineLauncher;
 import internals.ThreadContextElement;
 import internals.ThreadContextUtils;
 
-import stdlib.Continuation;
+import kotlin.coroutines.Continuation;
 import stdlib.ContinuationInterceptorKeys;
-import stdlib.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import util.ContextUtils;
 

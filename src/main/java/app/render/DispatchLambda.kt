@@ -5,7 +5,7 @@ import app.capture.LanreVan
 import app.channels.Notifier
 import app.collections.CollectionOps
 import app.coroutines.DispatcherKey
-import app.coroutines.Job
+import kotlinx.coroutines.Job
 import app.dialog.DialogContentHolder
 import app.flow.Holder
 import app.font.FontWeight

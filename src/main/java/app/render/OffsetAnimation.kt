@@ -3,7 +3,7 @@ package app.render
 import app.animation.AnimationResult
 import app.animation.AnimationState
 import app.continuation.Function2Base
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.support.CoroutineLauncher
 import app.unit.Offset
 import kotlin.coroutines.Continuation

@@ -19,7 +19,7 @@ import gestures.ScrollableState;
 import graphics.ColorOps;
 import helpers.ComposeRuntime;
 import interaction.InteractionSource;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.LambdaBase;
 import layout.ArrangementHolder;
 import layout.BoxPolicies;

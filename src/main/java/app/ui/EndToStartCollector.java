@@ -13,7 +13,7 @@ public final class EndToStartCollector extends l9.i_2 implements r9.e_2 {
     public final x7_2 flow;
     public final f1_2 directionState;
 
-    public EndToStartCollector(x7_2 flow, f1_2 directionState, j9.e_2 continuation) {
+    public EndToStartCollector(x7_2 flow, f1_2 directionState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.flow = flow;
         this.directionState = directionState;
@@ -21,8 +21,8 @@ public final class EndToStartCollector extends l9.i_2 implements r9.e_2 {
 
     @Override
     public final Object p(Object p1, Object p2) {
-        EndToStartCollector collector = (EndToStartCollector) r((ca.a0_2) p1, (j9.e_2) p2);
-        f9.l_2 result = f9.l_2.a;
+        EndToStartCollector collector = (EndToStartCollector) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit result = f9.l_2.a;
         collector.w(result);
         return result;
     }
@@ -31,7 +31,7 @@ public final class EndToStartCollector extends l9.i_2 implements r9.e_2 {
      * Each run gets a fresh copy that shares flow and directionState but has the new completion.
      */
     @Override
-    public final j9.e_2 r(Object p1, j9.e_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object p1, kotlin.coroutines.Continuation completion) {
         return new EndToStartCollector(this.flow, this.directionState, completion);
     }
 

@@ -12,7 +12,7 @@ import com.cytera.egfrcalculator.R;
 
 import composable.ComposableLambdaFactory;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ScrollingColumn;
 
 import functions.Function0;
@@ -85,7 +85,7 @@ public final class LanguageSelectorContent extends LambdaBase implements ThreeAr
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        core.UnitValue unitValue = core.UnitValue.VALUE;
+        kotlin.Unit unitValue = core.UnitValue.VALUE;
         modifiers.BaseModifier modifier = modifiers.BaseModifier.EMPTY;
         switch (this.variant) {
             case 0:

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.animation.AnimationViewModel;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.CoroutineLauncher;
 import core.UnitValue;
@@ -11,11 +11,11 @@ import functions.NoArgFunction;
 import lambdas.LambdaBase;
 
 public final class LaunchUnlockCoroutine extends LambdaBase implements NoArgFunction {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final AnimationViewModel viewModel;
     public final int position;
 
-    public LaunchUnlockCoroutine(TaskScope coroutineScope, AnimationViewModel animationStateHolder, int i) {
+    public LaunchUnlockCoroutine(CoroutineScope coroutineScope, AnimationViewModel animationStateHolder, int i) {
         super(0);
         this.scope = coroutineScope;
         this.viewModel = animationStateHolder;

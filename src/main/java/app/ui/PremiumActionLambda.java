@@ -6,11 +6,11 @@ import app.billing.SettingsStore;
 import theme.LocaleHelper;
 
 public final class PremiumActionLambda extends s9.j_2 implements r9.a_2 {
-    public final ca.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SettingsStore owner;
     public final int id;
 
-    public PremiumActionLambda(ca.a0_2 scope, SettingsStore owner, int id) {
+    public PremiumActionLambda(kotlinx.coroutines.CoroutineScope scope, SettingsStore owner, int id) {
         super(0);
         this.id = id;
         this.scope = scope;
@@ -23,7 +23,7 @@ public final class PremiumActionLambda extends s9.j_2 implements r9.a_2 {
      * in the coroutine they start.
      */
     public final void launchAction() {
-        ca.a0_2 scope2 = this.scope;
+        kotlinx.coroutines.CoroutineScope scope2 = this.scope;
         SettingsStore store = this.owner;
         switch (this.id) {
             case 0: {

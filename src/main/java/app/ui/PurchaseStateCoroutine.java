@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendBlock;
 
@@ -9,7 +9,7 @@ import core.UnitValue;
 
 import functions.TwoArgFunction;
 
-import lang.Resumable;
+import kotlin.coroutines.Continuation;
 
 import purchase.BillingClient;
 import purchase.BillingHost;
@@ -26,7 +26,7 @@ public final class PurchaseStateCoroutine extends SuspendBlock implements TwoArg
     public final boolean unlockAll;
     public final BillingHost state;
 
-    public PurchaseStateCoroutine(boolean unlockAll, BillingHost billingResult, Resumable continuation) {
+    public PurchaseStateCoroutine(boolean unlockAll, BillingHost billingResult, Continuation continuation) {
         super(2, continuation);
         this.unlockAll = unlockAll;
         this.state = billingResult;
@@ -34,10 +34,10 @@ public final class PurchaseStateCoroutine extends SuspendBlock implements TwoArg
 
     @Override         public final Object invoke(Object coroutineScope, Object continuation) {
         // Each call builds a fresh instance for the given continuation and runs it at once.
-        return ((PurchaseStateCoroutine) create((TaskScope) coroutineScope, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PurchaseStateCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
-    @Override         public final Resumable create(Object coroutineScope, Resumable completion) {
+    @Override         public final Continuation create(Object coroutineScope, Continuation completion) {
         return new PurchaseStateCoroutine(this.unlockAll, state, completion);
     }
 

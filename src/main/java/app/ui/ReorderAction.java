@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.play_billing.p0_2;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 

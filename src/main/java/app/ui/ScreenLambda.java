@@ -422,7 +422,7 @@ public final class ScreenLambda extends s9.j_2 implements r9.e_2 {
      */
     @Override
     public final Object p(Object object, Object object2) {
-        f9.l_2 unit = f9.l_2.a;
+        kotlin.Unit unit = f9.l_2.a;
         switch (this.id) {
             case 0:
                 invoke((o0.n_2) object, ((Number) object2).intValue());

@@ -247,7 +247,7 @@ public final class SettingsScreenLambda extends s9.j_2 implements r9.e_2 {
      */
     @Override
     public final Object p(Object p1, Object p2) {
-        f9.l_2 result = f9.l_2.a;
+        kotlin.Unit result = f9.l_2.a;
         switch (caseIndex) {
             case 0:
                 content((o0.n_2) p1, ((Number) p2).intValue());

@@ -112,7 +112,7 @@ public final class UnitToggleAction extends s9.j_2 implements r9.a_2 {
      */
     @Override
     public final Object c() {
-        f9.l_2 unit = f9.l_2.a;
+        kotlin.Unit unit = f9.l_2.a;
         switch (this.id) {
             case 0:
                 toggleUnit();

@@ -48,7 +48,7 @@ public final class UnlockActionLambda extends LambdaBase implements NoArgFunctio
     }
 
     @Override         public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         // Both cases call applyUnlock, which does its own switch on kind.
         switch (kind) {
             case 0:

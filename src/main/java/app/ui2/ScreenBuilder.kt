@@ -4,7 +4,7 @@ import app.ui3.UnitState
 import android.content.Context
 import android.graphics.Path
 import app.billing.SettingsStore
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.tasks.LazyListScope
 import app.ui.AboutListItem
 import app.ui.ComposableSingletons

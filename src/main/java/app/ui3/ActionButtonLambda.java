@@ -24,7 +24,7 @@ public final class ActionButtonLambda extends s9.j_2 implements r9.f_2 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3) {
-        f9.l_2 unit;
+        kotlin.Unit unit;
         switch (index) {
             case 0:
                 drawButton((x.f1_2) obj, (o0.n_2) obj2, ((Number) obj3).intValue());

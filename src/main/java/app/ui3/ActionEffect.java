@@ -11,11 +11,11 @@ public final class ActionEffect extends s9.j_2 implements r9.c_2 {
     public final int variant;
     public final g1.h_2 state;
     public final EgfrStageViewModel viewModel;
-    public final ca.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final o0.f1_2 dialogState;
     public final m0.t6_2 repository;
 
-    public ActionEffect(g1.h_2 state, EgfrStageViewModel egfrStageViewModel, ca.a0_2 scope, o0.f1_2 dialogState, m0.t6_2 repository, int i) {
+    public ActionEffect(g1.h_2 state, EgfrStageViewModel egfrStageViewModel, kotlinx.coroutines.CoroutineScope scope, o0.f1_2 dialogState, m0.t6_2 repository, int i) {
         super(1);
         this.variant = i;
         this.state = state;

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.units.EgfrViewModel2;
-import f9.Unit;
+import kotlin.Unit;
 import r9.Function1;
 import s9.Lambda;
 

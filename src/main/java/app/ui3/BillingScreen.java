@@ -61,7 +61,7 @@ public final class BillingScreen extends j_2 implements e_2 {
 
     @Override
     public final Object p(Object composerArg, Object changedArg) {
-        l_2 unitValue = l_2.a;
+        kotlin.Unit unitValue = l_2.a;
         int mode = this.mode;
         BillingScreen billingScreen = this;
         n_2 composer = (n_2) composerArg;

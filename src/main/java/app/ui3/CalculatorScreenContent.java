@@ -40,7 +40,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
      * at construction.
      */
     public final androidx.lifecycle.a_2 viewModel;
-    public final ca.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final PatientViewModel patientViewModel;
 
@@ -48,7 +48,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
      * Stores the arguments as given and checks nothing, so a wrong index and viewModel pairing
      * only shows up when n runs.
      */
-    public CalculatorScreenContent(t.j2_2 scrollState, androidx.lifecycle.a_2 viewModel, ca.a0_2 scope, Context context,
+    public CalculatorScreenContent(t.j2_2 scrollState, androidx.lifecycle.a_2 viewModel, kotlinx.coroutines.CoroutineScope scope, Context context,
             PatientViewModel patientViewModel, int index) {
         // The value 3 equals the number of arguments n receives.
         super(3);
@@ -92,7 +92,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                 : androidx.compose.foundation.layout.a_2.m(baseModifier, padding)), scrollState), 1.0F);
         // Unchecked cast: this page works only when index is 0 and viewModel is an EgfrViewModel.
         EgfrViewModel model = (EgfrViewModel) this.viewModel;
-        ca.a0_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Context ctx = context;
         PatientViewModel patient = this.patientViewModel;
         x.x_2 columnPolicy = x.w_2.a(x.l_2.c, composer, 0);
@@ -393,7 +393,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         // Unchecked cast: this page works only when index is 1 and viewModel is a
         // CalculatorViewModel.
         CalculatorViewModel model = (CalculatorViewModel) this.viewModel;
-        ca.a0_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Context ctx = context;
         PatientViewModel patient = this.patientViewModel;
         x.x_2 columnPolicy = x.w_2.a(x.l_2.c, composer, 0);
@@ -652,7 +652,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         // Unchecked cast: this page works only when index is 2 and viewModel is a
         // CreatinineClearanceViewModel.
         CreatinineClearanceViewModel model = (CreatinineClearanceViewModel) this.viewModel;
-        ca.a0_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Context ctx = context;
         PatientViewModel patient = this.patientViewModel;
         x.x_2 columnPolicy = x.w_2.a(x.l_2.c, composer, 0);
@@ -900,7 +900,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                 : androidx.compose.foundation.layout.a_2.m(baseModifier, padding)), scrollState), 1.0F);
         // Unchecked cast: this page works only when index is 3 and viewModel is a MayoInput.
         MayoInput model = (MayoInput) this.viewModel;
-        ca.a0_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Context ctx = context;
         PatientViewModel patient = this.patientViewModel;
         x.x_2 columnPolicy = x.w_2.a(x.l_2.c, composer, 0);
@@ -1158,7 +1158,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                     // Unchecked cast: reached only for index 4, which must come with an
                     // EgfrViewModel2.
                     EgfrViewModel2 egfrModel = (EgfrViewModel2) model;
-                    ca.a0_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     Context ctx = context;
                     PatientViewModel patient = this.patientViewModel;
                     x.x_2 columnPolicy = x.w_2.a(x.l_2.c, composer, 0);
@@ -1411,7 +1411,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                             scroll), 1.0F);
                     // Unchecked cast: any index outside 0 to 4 must come with a SchwartzInput.
                     SchwartzInput schwartzModel = (SchwartzInput) model;
-                    ca.a0_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     Context ctx = context;
                     PatientViewModel patient = this.patientViewModel;
                     x.x_2 columnPolicy = x.w_2.a(x.l_2.c, composer, 0);
@@ -1579,7 +1579,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
      */
     @Override
     public final Object n(Object padding, Object composer, Object changed) {
-        f9.l_2 unit = f9.l_2.a;
+        kotlin.Unit unit = f9.l_2.a;
         switch (index) {
             case 0:
                 drawPage((x.x0) padding, (o0.n_2) composer, ((Number) changed).intValue());

@@ -6,10 +6,10 @@ public final class ClickLaunchLambda extends s9.j_2 implements r9.a_2 {
 
     public final t6_2 stateHolder;
     public final o0.f1_2 resultState;
-    public final ca.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int index;
 
-    public ClickLaunchLambda(ca.a0_2 scope, t6_2 stateHolder, o0.f1_2 resultState, int index) {
+    public ClickLaunchLambda(kotlinx.coroutines.CoroutineScope scope, t6_2 stateHolder, o0.f1_2 resultState, int index) {
         super(0);
         this.index = index;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class ClickLaunchLambda extends s9.j_2 implements r9.a_2 {
 
     @Override
     public final Object c() {
-        f9.l_2 unit;
+        kotlin.Unit unit;
         switch (index) {
             case 0:
                 launchCalculation();

@@ -171,7 +171,7 @@ public final class ComposeContentLambda extends s9.j_2 implements r9.f_2 {
             o0.t_2.e(
                     snackbarHost,
                     new StartJobCoroutine(
-                            (ca.a0_2) coroutineScope,
+                            (kotlinx.coroutines.CoroutineScope) coroutineScope,
                             snackbarHost,
                             (Context) context,
                             null),

@@ -106,7 +106,7 @@ public final class DecimalInputHandler extends j_2 implements c_2 {
      */
     @Override
     public final Object q(Object obj) {
-        l_2 unitValue = l_2.a;
+        kotlin.Unit unitValue = l_2.a;
         int mode = this.mode;
         DecimalInputHandler decimalInputHandler = this;
         String input = (String) obj;

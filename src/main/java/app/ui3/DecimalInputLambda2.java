@@ -9,7 +9,7 @@ import app.units.EgfrViewModel2;
 public final class DecimalInputLambda2 extends s9.j_2 implements r9.c_2 {
     @Override
     public final Object q(Object obj) {
-        f9.l_2 unit;
+        kotlin.Unit unit;
         switch (this.index) {
             case 0:
                 filterDecimalInput((String) obj);

@@ -27,7 +27,7 @@ public final class DismissOnFailureLambda extends s9.j_2 implements r9.c_2 {
 
     @Override
     public final Object q(Object obj) {
-        f9.l_2 unit;
+        kotlin.Unit unit;
         // All indexes behave the same. The index only tells instances apart.
         switch (index) {
             case 0:

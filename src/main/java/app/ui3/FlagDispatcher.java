@@ -2,9 +2,9 @@ package app.ui3;
 
 import com.cytera.egfrcalculator.MainActivity;
 
-import f9.Unit;
+import kotlin.Unit;
 import fa.FlowCollector;
-import j9.Continuation;
+import kotlin.coroutines.Continuation;
 
 /*
 TOP USE:

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import f9.Unit;
+import kotlin.Unit;
 import r9.Function0;
 import s9.Lambda;
 

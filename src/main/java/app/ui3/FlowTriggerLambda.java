@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.LoadSettingsCoroutine;
 import app.ui.SaveSettingsCoroutine;
 import focus.FocusStatus;
@@ -18,13 +18,13 @@ import runtime.UnitValue;
  */
 public final class FlowTriggerLambda extends LambdaBase implements SingleArgFunction {
     public final int variant;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final RevealRequester requester;
 
     /**
      * The 1 passed up matches the single argument that invoke takes.
      */
-    public FlowTriggerLambda(LaunchScope scope, RevealRequester requester, int variant) {
+    public FlowTriggerLambda(CoroutineScope scope, RevealRequester requester, int variant) {
         super(1);
         this.variant = variant;
         this.scope = scope;

@@ -8,7 +8,7 @@ public final class LaunchIfNonZeroLambda extends s9.j_2 implements Function1 {
     public final g1.h_2 store;
 
 	public final f1_2 visibleState;
-	public final ca.a0_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final EgfrViewModel sliderState;
 	public final int caseIndex;
 
@@ -27,7 +27,7 @@ public final class LaunchIfNonZeroLambda extends s9.j_2 implements Function1 {
 	   }
    }
 
-   public LaunchIfNonZeroLambda(g1.h_2 store, EgfrViewModel sliderState, ca.a0_2 scope, f1_2 visibleState, int caseIndex) {
+   public LaunchIfNonZeroLambda(g1.h_2 store, EgfrViewModel sliderState, kotlinx.coroutines.CoroutineScope scope, f1_2 visibleState, int caseIndex) {
       super(1);
 	   this.caseIndex = caseIndex;
       this.store = store;

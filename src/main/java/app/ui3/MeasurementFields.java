@@ -21,11 +21,11 @@ public final class MeasurementFields extends s9.j_2 implements r9.e_2 {
     public final androidx.lifecycle.a_2 viewModel;
     public final g1.p_2 heightFocusRequester;
     public final b0.b_2 heightBringIntoView;
-    public final ca.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final g1.h_2 state;
     public final o0.f1_2 dialogState;
 
-    public MeasurementFields(g1.p_2 weightFocusRequester, b0.b_2 weightBringIntoView, androidx.lifecycle.a_2 viewModel, g1.p_2 heightFocusRequester, b0.b_2 heightBringIntoView, ca.a0_2 scope, g1.h_2 state, o0.f1_2 dialogState, int i) {
+    public MeasurementFields(g1.p_2 weightFocusRequester, b0.b_2 weightBringIntoView, androidx.lifecycle.a_2 viewModel, g1.p_2 heightFocusRequester, b0.b_2 heightBringIntoView, kotlinx.coroutines.CoroutineScope scope, g1.h_2 state, o0.f1_2 dialogState, int i) {
         super(2);
         this.variant = i;
         this.weightFocusRequester = weightFocusRequester;

@@ -8,10 +8,10 @@ import com.cytera.egfrcalculator.R;
 import java.util.List;
 
 import app.billing.SettingsStore;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.units.InputFieldState;
-import f9.Unit;
-import j9.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.q9_2;
 import m0.s5_2;
 import m0.t6_2;

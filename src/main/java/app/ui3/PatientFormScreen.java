@@ -27,7 +27,7 @@ public final class PatientFormScreen extends s9.j_2 implements r9.f_2 {
     public final t.j2_2 scrollState;
     public final FormViewModel viewModel;
     public final t6_2 sheetState;
-    public final ca.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final o0.f1_2 showResult;
     public final String firstResultText;
     public final String secondResultText;
@@ -36,7 +36,7 @@ public final class PatientFormScreen extends s9.j_2 implements r9.f_2 {
     public final Context context;
     public final PatientViewModel patientViewModel;
 
-    public PatientFormScreen(t.j2_2 scrollState, FormViewModel viewModel, t6_2 sheetState, ca.a0_2 scope,
+    public PatientFormScreen(t.j2_2 scrollState, FormViewModel viewModel, t6_2 sheetState, kotlinx.coroutines.CoroutineScope scope,
             o0.f1_2 showResult, String firstResultText, String secondResultText, String thirdResultText,
             o0.f1_2 showNameDialog, Context context, PatientViewModel patientViewModel) {
         super(3);
@@ -73,7 +73,7 @@ public final class PatientFormScreen extends s9.j_2 implements r9.f_2 {
                     ? androidx.compose.foundation.layout.a_2.r(base, 0.0F, padding.b(), 0.0F, 0.0F, 13)
                     : androidx.compose.foundation.layout.a_2.m(base, padding)), scrollState), 1.0F);
             t6_2 sheetState = this.sheetState;
-            ca.a0_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             o0.f1_2 showResult = this.showResult;
             String firstResultText = this.firstResultText;
             String secondResultText = this.secondResultText;

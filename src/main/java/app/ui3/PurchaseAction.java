@@ -9,7 +9,7 @@ import com.cytera.egfrcalculator.MainActivity;
 import app.units.EgfrViewModel2;
 import app.units.SaveExpandedFlagExpanded;
 import app.units.SchwartzInput;
-import f9.Unit;
+import kotlin.Unit;
 import r9.Function0;
 import s9.Lambda;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.results.ResultEvent;
 import app.units.CreatinineClearanceViewModel;
 import core.CoroutineLauncher;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.results.InputActionScope;
 import app.units.MayoInput;
 import focus.DataStoreHolder;
@@ -19,10 +19,10 @@ public final class ResultCheckLambda extends LambdaBase implements SingleArgFunc
     public final int variant;
     public final DataStoreHolder dataStoreHolder;
     public final MayoInput mayoInput;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final BooleanStateHolder flag;
 
-    public ResultCheckLambda(DataStoreHolder dataStoreHolder, MayoInput mayoInput, LaunchScope scope, BooleanStateHolder flag, int variant) {
+    public ResultCheckLambda(DataStoreHolder dataStoreHolder, MayoInput mayoInput, CoroutineScope scope, BooleanStateHolder flag, int variant) {
         super(1);
         this.variant = variant;
         this.dataStoreHolder = dataStoreHolder;

@@ -25,7 +25,7 @@ public final class ResultSheetContent extends s9.j_2 implements r9.f_2 {
     public final EgfrStageViewModel result;
     public final String subtitle;
     public final String classification;
-    public final ca.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t6_2 sheetState;
     public final o0.f1_2 showDetails;
     public final o0.f1_2 showInfo;
@@ -35,7 +35,7 @@ public final class ResultSheetContent extends s9.j_2 implements r9.f_2 {
      * to showDetails and booleanStateHolder to showInfo. The 3 passed up matches the three
      * parameters of n.
      */
-    public ResultSheetContent(String str, EgfrStageViewModel eGFR_StageViewModel, String str2, String str3, ca.a0_2 coroutineScope, t6_2 sheetState, o0.f1_2 values, o0.f1_2 booleanStateHolder) {
+    public ResultSheetContent(String str, EgfrStageViewModel eGFR_StageViewModel, String str2, String str3, kotlinx.coroutines.CoroutineScope coroutineScope, t6_2 sheetState, o0.f1_2 values, o0.f1_2 booleanStateHolder) {
         super(3);
 
         this.title = str;

@@ -18,7 +18,7 @@ import theme.LocaleHelper;
 /**
  * Runs one of two bodies, chosen by index. Index 0 needs state as an s4.z_2, context as a Context
  * and items as EnumEntryBase values. Any other index needs state as an a0.i0_2 and context as a
- * ca.a0_2. Other types fail with ClassCastException.
+ * kotlinx.coroutines.CoroutineScope. Other types fail with ClassCastException.
  */
 public final class ScreenSlotLambda extends s9.j_2 implements r9.f_2 {
     public final int index;
@@ -37,7 +37,7 @@ public final class ScreenSlotLambda extends s9.j_2 implements r9.f_2 {
 
     @Override
     public final Object n(Object p0, Object p1, Object p2) {
-        f9.l_2 unitValue = f9.l_2.a;
+        kotlin.Unit unitValue = f9.l_2.a;
         Object screenViewModel = this.context;
         List paddingValues = this.items;
         Object pagerState = this.state;
@@ -94,7 +94,7 @@ public final class ScreenSlotLambda extends s9.j_2 implements r9.f_2 {
                 } else {
                     b1.r_2 modifier = androidx.compose.foundation.layout.a_2.m(b1.o_2.b, padding);
                     a0.i0_2 pagerState2 = (a0.i0_2) pagerState;
-                    ca.a0_2 coroutineScope = (ca.a0_2) screenViewModel;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) screenViewModel;
                     x.x_2 measurePolicyRememberBoxMeasurePolicy = x.w_2.a(x.l_2.c, $composer2, 0);
                     // Read before the node is set up, so the comparison below uses this value.
                     int $changed = ((o0.r_2) $composer2).P;

@@ -8,10 +8,10 @@ import r9.Function2;
 
 public final class StartJobCoroutine extends i_2 implements Function2 {
    public final e7_2 settings;
-   public final ca.a0_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final Context ctx;
 
-   public StartJobCoroutine(ca.a0_2 scope, e7_2 settingsHolder, Context context, j9.e_2 continuation) {
+   public StartJobCoroutine(kotlinx.coroutines.CoroutineScope scope, e7_2 settingsHolder, Context context, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.scope = scope;
       this.settings = settingsHolder;
@@ -19,7 +19,7 @@ public final class StartJobCoroutine extends i_2 implements Function2 {
    }
 
    @Override
-   public final j9.e_2 r(Object value, j9.e_2 continuation) {
+   public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
       e7_2 settings = this.settings;
       Context context = this.ctx;
       StartJobCoroutine coroutine = new StartJobCoroutine(this.scope, settings, context, continuation);
@@ -28,8 +28,8 @@ public final class StartJobCoroutine extends i_2 implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      f9.l_2 unit = f9.l_2.a;
-      ((StartJobCoroutine)this.r((ca.a0_2)scope, (j9.e_2)continuation)).w(unit);
+      kotlin.Unit unit = f9.l_2.a;
+      ((StartJobCoroutine)this.r((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).w(unit);
       return unit;
    }
 

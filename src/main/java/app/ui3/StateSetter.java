@@ -62,7 +62,7 @@ public final class StateSetter extends j_2 implements a_2 {
      */
     @Override
     public final Object c() {
-        l_2 unitValue = l_2.a;
+        kotlin.Unit unitValue = l_2.a;
         int mode = this.mode;
         StateSetter stateSetter = this;
         switch (mode) {

@@ -7,7 +7,7 @@ public final class ThemeUpdateAction extends l9.i_2 implements r9.e_2 {
     public final MainActivity activity;
     public final int size;
 
-    public ThemeUpdateAction(boolean dark, MainActivity mainActivity, int size, j9.e_2 continuation) {
+    public ThemeUpdateAction(boolean dark, MainActivity mainActivity, int size, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dark = dark;
         this.activity = mainActivity;
@@ -17,13 +17,13 @@ public final class ThemeUpdateAction extends l9.i_2 implements r9.e_2 {
     @Override // r9.e_2
     public final Object p(Object scope, Object continuation) {
         // Runs the body at once on a fresh copy and always returns f9.l_2.a.
-        ThemeUpdateAction action = (ThemeUpdateAction) r((ca.a0_2) scope, (j9.e_2) continuation);
+        ThemeUpdateAction action = (ThemeUpdateAction) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         action.w(f9.l_2.a);
         return f9.l_2.a;
     }
 
     @Override // l9.i_2
-    public final j9.e_2 r(Object value, j9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         // Each call builds a new instance carrying the same dark, activity and size.
         return new ThemeUpdateAction(this.dark, this.activity, this.size, continuation);
     }

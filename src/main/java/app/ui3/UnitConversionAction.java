@@ -131,7 +131,7 @@ public final class UnitConversionAction extends j_2 implements a_2 {
      */
     @Override
     public final Object c() {
-        l_2 unitValue = l_2.a;
+        kotlin.Unit unitValue = l_2.a;
         int mode = this.mode;
         UnitConversionAction unitConversionAction = this;
         switch (mode) {

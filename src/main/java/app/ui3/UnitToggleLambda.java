@@ -135,7 +135,7 @@ public final class UnitToggleLambda extends s9.j_2 implements r9.a_2 {
 
     @Override
     public final Object c() {
-        f9.l_2 unit;
+        kotlin.Unit unit;
         switch (index) {
             case 0:
                 toggleUnits();

@@ -24,7 +24,7 @@ public final class UpdateCallback implements f_2 {
     }
 
     public final Object handleResult(boolean value) {
-        l_2 unitValue = l_2.a;
+        kotlin.Unit unitValue = l_2.a;
         int mode = this.mode;
         MainActivity mainActivity = this.activity;
         switch (mode) {
@@ -110,7 +110,7 @@ public final class UpdateCallback implements f_2 {
      * continuation is unused, and the result is produced synchronously from the unboxed Boolean.
      */
     @Override
-    public final Object h(Object emitted, j9.e_2 continuation) {
+    public final Object h(Object emitted, kotlin.coroutines.Continuation continuation) {
         int mode = this.mode;
         boolean value = ((Boolean) emitted).booleanValue();
         switch (mode) {

@@ -129,7 +129,7 @@ public final class TextSearchFunction extends s9.j_2 implements r9.e_2 {
             case 2:
                 return findMatch(((Number) second).intValue(), (CharSequence) first);
             default:
-                return ((j9.k_2) first).g((j9.i_2) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.datastore.preferences.protobuf.p0_2;
 
 import app.billing.SettingsStore;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.SaveLanguageCoroutine;
 import app.ui3.ShowSavedToastCkdEpi09;
 import app.ui3.ShowSavedToastCkdEpi21;
@@ -438,7 +438,7 @@ public final class CalculationTask extends LambdaBase implements Function0 {
     public final Object invoke() {
         // Every case runs execute and returns the shared Unit value, so the switch never changes
         // the result.
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 execute();

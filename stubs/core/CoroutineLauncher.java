@@ -1,0 +1,31 @@
+// Holder of kotlinx.coroutines launch$default and getJob, kotlin.ResultKt.throwOnFailure and MapsKt.mapCapacity under another name.
+package core;
+
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return f9.h_2.F(scope, context, start, block, mask);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Job getJob(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+}
