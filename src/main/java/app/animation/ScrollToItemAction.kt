@@ -76,7 +76,7 @@ class ScrollToItemAction(
         // The requested extra offset is added to the item's measured or estimated position.
         val finalDelta = offset + this.offset
 
-        val scrollerScope = s9.t_2()
+        val scrollerScope = kotlin.jvm.internal.Ref.FloatRef()
         val u1Wrapper = g1_2(scrollerScope, layoutInfo, 1)
         s.e_2.c(0f, finalDelta, 0f, this.scrollScope, u1Wrapper)
     }

@@ -1,11 +1,11 @@
 package app.billing;
 
-public final class MappedFlow implements fa.e_2 {
-    public final fa.e_2 source;
+public final class MappedFlow implements kotlinx.coroutines.flow.Flow {
+    public final kotlinx.coroutines.flow.Flow source;
     public final SettingsStore transform;
     public final int index;
 
-    public MappedFlow(fa.e_2 source, SettingsStore transform, int i) {
+    public MappedFlow(kotlinx.coroutines.flow.Flow source, SettingsStore transform, int i) {
         this.index = i;
         this.source = source;
         this.transform = transform;
@@ -16,11 +16,11 @@ public final class MappedFlow implements fa.e_2 {
      * source.
      */
     @Override
-    public final Object d(fa.f_2 collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object unit = f9.l_2.a;
         Object suspended = k9.a_2.COROUTINE_SUSPENDED;
         int index = this.index;
-        fa.e_2 collectTarget = source;
+        kotlinx.coroutines.flow.Flow collectTarget = source;
         SettingsStore transform = this.transform;
         Object obj;
 
@@ -31,7 +31,7 @@ public final class MappedFlow implements fa.e_2 {
                 {
                     // A new wrapper is made on each call, so separate collections never share one.
                     UnitLabelCollector wrapper = new UnitLabelCollector(collector, transform, 0);
-                    obj = collectTarget.d(wrapper, continuation);
+                    obj = collectTarget.collect(wrapper, continuation);
                     // The suspension marker must be returned unchanged so the caller suspends. Any
                     // other result is replaced by f9.l_2.a.
                     if (obj == suspended) {
@@ -42,7 +42,7 @@ public final class MappedFlow implements fa.e_2 {
             case 1:
                  {
                     UnitLabelCollector wrapper2 = new UnitLabelCollector(collector, transform, 1);
-                    obj = collectTarget.d(wrapper2, continuation);
+                    obj = collectTarget.collect(wrapper2, continuation);
                      if (obj == suspended) {
                      return obj;
                      }
@@ -51,7 +51,7 @@ public final class MappedFlow implements fa.e_2 {
             default:
                 {
                     UnitLabelCollector wrapper3 = new UnitLabelCollector(collector, transform, 2);
-                    obj = collectTarget.d(wrapper3, continuation);
+                    obj = collectTarget.collect(wrapper3, continuation);
                     if (obj == suspended) {
                         return obj;
                     }

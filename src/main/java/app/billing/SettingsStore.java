@@ -33,7 +33,7 @@ public final class SettingsStore {
 
 	static {
 		e4.a_2 serializer = e4.a_2.l;
-		ia.c_2 dispatcher = ca.i0_2.b;
+		kotlinx.coroutines.CoroutineDispatcher dispatcher = ca.i0_2.b;
 		CompletableJob job = f9.h_2.c();
 		scope = new e4.b_2(serializer, f9.h_2.b(f9.h_2.K(dispatcher, job)));
 	}
@@ -71,7 +71,7 @@ public final class SettingsStore {
 			throw rethrow(exception);
 		} else {
 
-			fa.e_2 mappedDataSource = dataStore.a.b();
+			kotlinx.coroutines.flow.Flow mappedDataSource = dataStore.a.b();
 			m0.d0_2 errorHandler = new m0.d0_2(null);
 			// Source errors go to errorHandler before the values reach preferences.
 			fa.p_2 sanitizedSource = new fa.p_2(mappedDataSource, errorHandler);

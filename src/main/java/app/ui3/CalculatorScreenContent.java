@@ -298,7 +298,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         // A new holder is made on each pass and shared by the two name-dialog actions below. Both
         // actions built in one pass see the same instance, but it does not carry over to the next
         // pass.
-        s9.w_2 savedRef = new s9.w_2();
+        kotlin.jvm.internal.Ref.ObjectRef savedRef = new kotlin.jvm.internal.Ref.ObjectRef();
         composerImpl.a0(-1520398437);
         Object nameSlot = composerImpl.P();
         if (nameSlot == empty) {
@@ -573,7 +573,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         m7.a_2.e(new t.t0_2(model, 24, showResult), buttonModifier, false, null, null, null, null, null, null, ComposableSingletonsExtra2.buttonContent, composer, 805306416, 508);
         String resultText = k6.a_2.l(new Object[]{model.getAdjustedEgfr()}, 1, "%.0f", "format(...)") + " "
                 + o0.t_2.g1(R.string.gfr_adjusted_unit, composer) + " (" + o0.t_2.g1(R.string.bsa, composer) + ")";
-        s9.w_2 savedRef = new s9.w_2();
+        kotlin.jvm.internal.Ref.ObjectRef savedRef = new kotlin.jvm.internal.Ref.ObjectRef();
         composerImpl.a0(734712902);
         Object nameSlot = composerImpl.P();
         if (nameSlot == empty) {
@@ -823,7 +823,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         // 63.4 prints as "63".
         String resultText = k6.a_2.l(new Object[]{model.getIndexedClearance()}, 1, "%.0f", "format(...)") + " "
                 + o0.t_2.g1(R.string.gfr_adjusted_unit, composer) + " (" + o0.t_2.g1(R.string.bsa, composer) + ")";
-        s9.w_2 savedRef = new s9.w_2();
+        kotlin.jvm.internal.Ref.ObjectRef savedRef = new kotlin.jvm.internal.Ref.ObjectRef();
         composerImpl.a0(1467030496);
         Object nameSlot = composerImpl.P();
         if (nameSlot == empty) {
@@ -1050,7 +1050,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         m7.a_2.e(new t.t0_2(model, 29, showResult), buttonModifier, false, null, null, null, null, null, null, ComposableSingletonsExtra5.buttonContent, composer, 805306416, 508);
         String resultText = k6.a_2.l(new Object[]{model.getAdjustedEgfr()}, 1, "%.0f", "format(...)") + " "
                 + o0.t_2.g1(R.string.gfr_adjusted_unit, composer) + " (" + o0.t_2.g1(R.string.bsa, composer) + ")";
-        s9.w_2 savedRef = new s9.w_2();
+        kotlin.jvm.internal.Ref.ObjectRef savedRef = new kotlin.jvm.internal.Ref.ObjectRef();
         composerImpl.a0(400411752);
         Object nameSlot = composerImpl.P();
         if (nameSlot == empty) {
@@ -1329,7 +1329,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                             805306416, 508);
                     String resultText = k6.a_2.l(new Object[]{egfrModel.getAdjustedEgfr()}, 1, "%.0f", "format(...)") + " "
                             + o0.t_2.g1(R.string.gfr_adjusted_unit, composer) + " (" + o0.t_2.g1(R.string.bsa, composer) + ")";
-                    s9.w_2 savedRef = new s9.w_2();
+                    kotlin.jvm.internal.Ref.ObjectRef savedRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     composerImpl.a0(-1282967644);
                     Object nameSlot = composerImpl.P();
                     if (nameSlot == empty) {
@@ -1509,7 +1509,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                             1.0F), horizontal, horizontal);
                     m7.a_2.e(new ScreenAction(schwartzModel, 2, showResult), buttonModifier, false, null, null, null, null, null, null, ComposableSingletonsExtra8.buttonContent, composer,
                             805306416, 508);
-                    s9.w_2 savedRef = new s9.w_2();
+                    kotlin.jvm.internal.Ref.ObjectRef savedRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     composerImpl.a0(259316041);
                     Object nameSlot = composerImpl.P();
                     if (nameSlot == empty) {

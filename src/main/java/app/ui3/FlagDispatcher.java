@@ -3,7 +3,7 @@ package app.ui3;
 import com.cytera.egfrcalculator.MainActivity;
 
 import kotlin.Unit;
-import fa.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /*

@@ -285,7 +285,7 @@ public final class PatientFormScreen extends s9.j_2 implements r9.f_2 {
                     508);
             // A single holder is shared by the dismiss and confirm callbacks of the name dialog,
             // so both see the same value.
-            s9.w_2 holder = new s9.w_2();
+            kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
             impl.a0(516370952);
             Object nameRemembered = impl.P();
             if (nameRemembered == empty) {

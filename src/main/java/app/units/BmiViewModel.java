@@ -15,7 +15,7 @@ import compose.ComposeHelpers;
 import compose.EqualityPolicy;
 import compose.MutableValue;
 import core.CoroutineLauncher;
-import core.ValuePair;
+import kotlin.Pair;
 import formulas.EgfrFormulas;
 import text.StringReplacer;
 import theme.LocaleHelper;
@@ -53,8 +53,8 @@ public final class BmiViewModel extends AndroidViewModel {
         // Latin spellings are the keys and Arabic the values. recalculate compares stored units
         // against localized strings, so a unit in the other language's spelling would go
         // unconverted.
-        Map<String, String> weightUnits = MapHelpers.mapOf(new ValuePair("kg", "كلغ"), new ValuePair("lbs", "رطل"));
-        this.heightUnits = MapHelpers.mapOf(new ValuePair("cm", "سم"), new ValuePair("in", "بوصة"));
+        Map<String, String> weightUnits = MapHelpers.mapOf(new Pair("kg", "كلغ"), new Pair("lbs", "رطل"));
+        this.heightUnits = MapHelpers.mapOf(new Pair("cm", "سم"), new Pair("in", "بوصة"));
 
         // Switch the stored units to the spelling of the current language and persist them
         for (Map.Entry<String, String> entry : weightUnits.entrySet()) {

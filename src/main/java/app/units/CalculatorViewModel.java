@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import base.CoroutineLauncher;
-import base.Pair;
+import kotlin.Pair;
 
 import collections.Maps;
 

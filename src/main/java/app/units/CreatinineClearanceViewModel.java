@@ -14,7 +14,7 @@ import compose.ComposeHelpers;
 import compose.EqualityPolicy;
 import compose.MutableValue;
 import core.CoroutineLauncher;
-import core.ValuePair;
+import kotlin.Pair;
 import formulas.EgfrFormulas;
 import text.StringReplacer;
 import theme.LocaleHelper;
@@ -60,11 +60,11 @@ public final class CreatinineClearanceViewModel extends AndroidViewModel {
         // compare against localized resources, so a unit stored in the other language's spelling
         // would skip conversion.
         Map<String, String> observedCreatinineUnits1 = MapHelpers.mapOf(
-                new ValuePair("mg/L", "ملغ/لتر"),
-                new ValuePair("mg/dL", "ملغ/دلتر"),
-                new ValuePair("\u03bcmol/L", "مكمول/لتر"));
-        this.weightUnits = MapHelpers.mapOf(new ValuePair("kg", "كلغ"), new ValuePair("lbs", "رطل"));
-        this.heightUnits = MapHelpers.mapOf(new ValuePair("cm", "سم"), new ValuePair("in", "بوصة"));
+                new Pair("mg/L", "ملغ/لتر"),
+                new Pair("mg/dL", "ملغ/دلتر"),
+                new Pair("\u03bcmol/L", "مكمول/لتر"));
+        this.weightUnits = MapHelpers.mapOf(new Pair("kg", "كلغ"), new Pair("lbs", "رطل"));
+        this.heightUnits = MapHelpers.mapOf(new Pair("cm", "سم"), new Pair("in", "بوصة"));
 
         // Switch the stored units to the spelling of the current language and persist them
         for (Map.Entry<String, String> entry : observedCreatinineUnits1.entrySet()) {

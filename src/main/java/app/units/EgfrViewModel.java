@@ -11,7 +11,7 @@ import collections.Maps;
 import com.cytera.egfrcalculator.MainActivity;
 import com.cytera.egfrcalculator.R;
 import core.CoroutineLauncher;
-import core.Pair;
+import kotlin.Pair;
 import formula.EgfrFormulas;
 import runtime.KotlinIntrinsics;
 import state.ComposeHelpers;

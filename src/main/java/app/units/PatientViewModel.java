@@ -14,7 +14,7 @@ import coroutines.Dispatchers;
 
 import database.DatabaseLock;
 
-import flow.DataStream;
+import kotlinx.coroutines.flow.Flow;
 
 import patient.PatientDao;
 import patient.PatientRecord;
@@ -30,7 +30,7 @@ import text.StringUtils;
  */
 public final class PatientViewModel extends AndroidViewModel {
     public final PatientRepository repository;
-    public final DataStream patients;
+    public final Flow patients;
 
     /**
      * Obtains the shared database instance, creating it on first use, and

@@ -31,7 +31,7 @@ public final class TextSearchFunction extends s9.j_2 implements r9.e_2 {
     }
 
     /** Finds the next match from startIndex and returns its index paired with the matched length. */
-    public final f9.e_2 findMatch(int startIndex, CharSequence charSequence) {
+    public final kotlin.Pair findMatch(int startIndex, CharSequence charSequence) {
         // Kind 1 expects argument to be a char[] and reports a match length of 1; a negative index
         // yields null. Every other kind expects a List of String.
         switch (this.kind) {
@@ -41,13 +41,13 @@ public final class TextSearchFunction extends s9.j_2 implements r9.e_2 {
                 if (index < 0) {
                     return null;
                 }
-                return new f9.e_2(Integer.valueOf(index), 1);
+                return new kotlin.Pair(Integer.valueOf(index), 1);
             }
             default: {
                 j9.h_2.q(charSequence, "$this$$receiver");
                 List list = (List) this.argument;
                 boolean ignoreCase = this.flag;
-                f9.e_2 match = null;
+                kotlin.Pair match = null;
                 // A single entry searched case-sensitively uses one direct search; otherwise each
                 // position is tried in turn. An empty list takes the scan path, finds nothing and
                 // returns null.
@@ -79,7 +79,7 @@ public final class TextSearchFunction extends s9.j_2 implements r9.e_2 {
                                 }
                             }
                             if (found != null) {
-                                match = new f9.e_2(Integer.valueOf(startIndex), found);
+                                match = new kotlin.Pair(Integer.valueOf(startIndex), found);
                                 break;
                             }
                             // The loop stops only after testing last itself, so the final position
@@ -94,7 +94,7 @@ public final class TextSearchFunction extends s9.j_2 implements r9.e_2 {
                     String single = (String) g9.s_2.u0(list);
                     int index = aa.h_2.r0(charSequence, single, startIndex, false, 4);
                     if (index >= 0) {
-                        match = new f9.e_2(Integer.valueOf(index), single);
+                        match = new kotlin.Pair(Integer.valueOf(index), single);
                     }
                 }
                 if (match == null) {
@@ -102,7 +102,7 @@ public final class TextSearchFunction extends s9.j_2 implements r9.e_2 {
                 }
                 // Returns the index paired with the matched text's length. For example, "abc"
                 // found at 4 gives (4, 3).
-                return new f9.e_2(match.k, Integer.valueOf(((String) match.l).length()));
+                return new kotlin.Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
             }
         }
     }

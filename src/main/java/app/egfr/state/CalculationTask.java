@@ -44,7 +44,7 @@ import functions.Function0;
 import functions.Function1;
 
 import lambda.LambdaBase;
-import lambda.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import theme.LocaleHelper;
 
@@ -126,7 +126,7 @@ public final class CalculationTask extends LambdaBase implements Function0 {
                 // Cases 1 to 7 share one shape. Close the dialog flag, stamp the time, read the
                 // inputs, build a PatientRecord, publish it, save it, then launch the matching
                 // saved toast.
-                ValueRef valueRef = (ValueRef) this.data;
+                ObjectRef valueRef = (ObjectRef) this.data;
                 EgfrStageViewModel egfrStageViewModel = (EgfrStageViewModel) this.source;
                 Context context = (Context) this.holder;
                 PatientViewModel patientViewModel = (PatientViewModel) this.text;
@@ -175,14 +175,14 @@ public final class CalculationTask extends LambdaBase implements Function0 {
                 PatientRecord patientRecord = new PatientRecord(0, format2, "", parseDouble, creatinineUnit, parseDouble2, weightUnit, str2, str3, str4, parseInt, parseDouble3, bsaIndexedBase);
                 // The record is published through valueRef before saving, so the caller holds the
                 // same instance that was passed to savePatient.
-                valueRef.value = patientRecord;
+                valueRef.element = patientRecord;
                 patientViewModel.savePatient(patientRecord);
                 CoroutineLauncher.launch(coroutineScope, null, 0, new ShowSavedToastCombined(context, null), 3);
                 return;
             case 2:
                 // Case 2 is CKD-EPI 2021 alone. Both results keep two decimals, e.g. 62.456
                 // becomes "62.46".
-                ValueRef valueRef2 = (ValueRef) this.data;
+                ObjectRef valueRef2 = (ObjectRef) this.data;
                 CalculatorViewModel calculatorViewModel = (CalculatorViewModel) this.source;
                 Context context2 = (Context) this.holder;
                 PatientViewModel patientViewModel2 = (PatientViewModel) this.text;
@@ -208,14 +208,14 @@ public final class CalculationTask extends LambdaBase implements Function0 {
                 double parseDouble6 = UnitState.isBsaAdjusted() ? Double.parseDouble(calculatorViewModel.getHeight()) : 0.0;
                 double doubleValue = ((Number) calculatorViewModel.bodySurfaceArea.getValue()).doubleValue();
                 PatientRecord patientRecord2 = new PatientRecord(0, format3, "", parseDouble4, creatinineUnit2, parseDouble5, weightUnit2, format4, format5, upperCase4, parseInt2, parseDouble6, doubleValue);
-                valueRef2.value = patientRecord2;
+                valueRef2.element = patientRecord2;
                 patientViewModel2.savePatient(patientRecord2);
                 CoroutineLauncher.launch(coroutineScope2, null, 0, new ShowSavedToastCkdEpi21(context2, null), 3);
                 return;
             case 3:
                 // Case 3 mirrors case 2 with the 2009 label. Absolute eGFR replaces the indexed
                 // value as the second result.
-                ValueRef valueRef3 = (ValueRef) this.data;
+                ObjectRef valueRef3 = (ObjectRef) this.data;
                 EgfrViewModel egfrViewModel = (EgfrViewModel) this.source;
                 Context context3 = (Context) this.holder;
                 PatientViewModel patientViewModel3 = (PatientViewModel) this.text;
@@ -239,14 +239,14 @@ public final class CalculationTask extends LambdaBase implements Function0 {
                 double parseDouble9 = UnitState.isBsaAdjusted() ? Double.parseDouble(egfrViewModel.getHeightInput()) : 0.0;
                 double doubleValue2 = ((Number) egfrViewModel.bodySurfaceArea.getValue()).doubleValue();
                 PatientRecord patientRecord3 = new PatientRecord(0, format6, "", parseDouble7, creatinineUnit3, parseDouble8, weightUnit3, format7, format8, upperCase5, parseInt3, parseDouble9, doubleValue2);
-                valueRef3.value = patientRecord3;
+                valueRef3.element = patientRecord3;
                 patientViewModel3.savePatient(patientRecord3);
                 CoroutineLauncher.launch(coroutineScope3, null, 0, new ShowSavedToastCkdEpi09(context3, null), 3);
                 return;
             case 4:
                 // Case 4 is Cockcroft. Weight is parsed unconditionally, like case 1, so it must
                 // be numeric.
-                ValueRef valueRef4 = (ValueRef) this.data;
+                ObjectRef valueRef4 = (ObjectRef) this.data;
                 CreatinineClearanceViewModel creatinineClearanceViewModel = (CreatinineClearanceViewModel) this.source;
                 Context context4 = (Context) this.holder;
                 PatientViewModel patientViewModel4 = (PatientViewModel) this.text;
@@ -272,14 +272,14 @@ public final class CalculationTask extends LambdaBase implements Function0 {
                 double parseDouble12 = UnitState.isBsaAdjusted() ? Double.parseDouble(creatinineClearanceViewModel.getHeight()) : 0.0;
                 double doubleValue3 = ((Number) creatinineClearanceViewModel.bsaResult.getValue()).doubleValue();
                 PatientRecord patientRecord4 = new PatientRecord(0, format9, "", parseDouble10, creatinineUnit4, parseDouble11, weightUnit4, d, d2, upperCase6, parseInt4, parseDouble12, doubleValue3);
-                valueRef4.value = patientRecord4;
+                valueRef4.element = patientRecord4;
                 patientViewModel4.savePatient(patientRecord4);
                 CoroutineLauncher.launch(coroutineScope4, null, 0, new ShowSavedToastCockcroft(context4, null), 3);
                 return;
             case 5:
                 // Case 5 is Mayo. Results are stored as unrounded String.valueOf text, and weight
                 // and height are gated by the BSA setting.
-                ValueRef valueRef5 = (ValueRef) this.data;
+                ObjectRef valueRef5 = (ObjectRef) this.data;
                 MayoInput mayoInput = (MayoInput) this.source;
                 Context context5 = (Context) this.holder;
                 PatientViewModel patientViewModel5 = (PatientViewModel) this.text;
@@ -303,14 +303,14 @@ public final class CalculationTask extends LambdaBase implements Function0 {
                 double parseDouble15 = UnitState.isBsaAdjusted() ? Double.parseDouble(mayoInput.getHeightInput()) : 0.0;
                 double doubleValue4 = ((Number) mayoInput.bodySurfaceArea.getValue()).doubleValue();
                 PatientRecord patientRecord5 = new PatientRecord(0, format10, "", parseDouble13, creatinineUnit5, parseDouble14, weightUnit5, valueOf, valueOf2, upperCase7, parseInt5, parseDouble15, doubleValue4);
-                valueRef5.value = patientRecord5;
+                valueRef5.element = patientRecord5;
                 patientViewModel5.savePatient(patientRecord5);
                 CoroutineLauncher.launch(coroutineScope5, null, 0, new ShowSavedToastMayo(context5, null), 3);
                 return;
             case 6:
                 // Case 6 is MDRD, the same shape as case 5, with bsaResult as the body surface
                 // area source.
-                ValueRef valueRef6 = (ValueRef) this.data;
+                ObjectRef valueRef6 = (ObjectRef) this.data;
                 MdrdViewModel mdrdViewModel = (MdrdViewModel) this.source;
                 Context context6 = (Context) this.holder;
                 PatientViewModel patientViewModel6 = (PatientViewModel) this.text;
@@ -334,14 +334,14 @@ public final class CalculationTask extends LambdaBase implements Function0 {
                 double parseDouble18 = UnitState.isBsaAdjusted() ? Double.parseDouble(mdrdViewModel.getHeight()) : 0.0;
                 double doubleValue5 = ((Number) mdrdViewModel.bsaResult.getValue()).doubleValue();
                 PatientRecord patientRecord6 = new PatientRecord(0, format11, "", parseDouble16, creatinineUnit6, parseDouble17, weightUnit6, valueOf3, valueOf4, upperCase8, parseInt6, parseDouble18, doubleValue5);
-                valueRef6.value = patientRecord6;
+                valueRef6.element = patientRecord6;
                 patientViewModel6.savePatient(patientRecord6);
                 CoroutineLauncher.launch(coroutineScope6, null, 0, new ShowSavedToastMdrd(context6, null), 3);
                 return;
             case 7:
                 // Case 7 is Schwartz and reads only creatinine and the two results. Weight, weight
                 // unit, age, height and BSA are saved as 0.0, "", 0, 0.0 and 0.0.
-                ValueRef valueRef7 = (ValueRef) this.data;
+                ObjectRef valueRef7 = (ObjectRef) this.data;
                 SchwartzInput schwartzInput = (SchwartzInput) this.source;
                 Context context7 = (Context) this.holder;
                 PatientViewModel patientViewModel7 = (PatientViewModel) this.text;
@@ -362,7 +362,7 @@ public final class CalculationTask extends LambdaBase implements Function0 {
                 String upperCase9 = string9.toUpperCase(Locale.ROOT);
                 KotlinIntrinsics.checkNotNullExpressionValue(upperCase9, "toUpperCase(...)");
                 PatientRecord patientRecord7 = new PatientRecord(0, format12, "", parseDouble19, creatinineUnit7, 0.0, "", valueOf5, valueOf6, upperCase9, 0, 0.0, 0.0);
-                valueRef7.value = patientRecord7;
+                valueRef7.element = patientRecord7;
                 patientViewModel7.savePatient(patientRecord7);
                 CoroutineLauncher.launch(coroutineScope7, null, 0, new ShowSavedToastSchwartz(context7, null), 3);
                 return;

@@ -36,7 +36,7 @@ import gestures.TextDragObserver
 import helpers.ComposeHelpers
 import lambdas.CompositionLocals
 import lambdas.LambdaBase
-import lambdas.LongRef
+import kotlin.jvm.internal.Ref.LongRef
 import layout.Arrangements
 import layout.BoxPolicies
 import layout.ColumnPolicies
