@@ -410,7 +410,7 @@ public final class ComposeLambda extends s9.j_2 implements r9.f_2 {
     }
 
     public final w1.n0_2 measure(w1.o0_2 measureScope, w1.l0_2 measurable, long constraints) {
-        g9.v_2 emptyAlignmentLines = g9.v_2.k;
+        java.util.Map emptyAlignmentLines = g9.v_2.k;
         int kind = this.kind;
         Object captured = this.captured;
         switch (kind) {

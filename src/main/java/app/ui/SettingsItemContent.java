@@ -205,7 +205,7 @@ public final class SettingsItemContent extends LambdaBase implements ThreeArgFun
                             break;
                         // Any ordinal above 2 throws, so a new theme mode needs its own case here.
                         default:
-                            throw new errors.NoBranchMatchedException(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composerImpl.updateRememberedValue(themeRow);
                 }

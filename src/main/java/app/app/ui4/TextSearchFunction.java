@@ -52,15 +52,15 @@ public final class TextSearchFunction extends s9.j_2 implements r9.e_2 {
                 // position is tried in turn. An empty list takes the scan path, finds nothing and
                 // returns null.
                 if (ignoreCase || list.size() != 1) {
-                    // Negative start indexes are clamped to 0. A start beyond range.l skips the
+                    // Negative start indexes are clamped to 0. A start beyond range.getLast() skips the
                     // loop and returns null.
                     if (startIndex < 0) {
                         startIndex = 0;
                     }
-                    x9.b_2 range = new x9.d_2(startIndex, charSequence.length(), 1);
+                    kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(startIndex, charSequence.length());
                     boolean isString = charSequence instanceof String;
-                    int step = range.m;
-                    int last = range.l;
+                    int step = range.getStep();
+                    int last = range.getLast();
                     if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
                         while (true) {
                             String found = null;

@@ -1,0 +1,13 @@
+// Holder of kotlin.text.StringsKt.replace under another name.
+package strings;
+
+import kotlin.text.StringsKt;
+
+public final class StringReplacer {
+    private StringReplacer() {
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
