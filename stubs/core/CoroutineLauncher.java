@@ -1,4 +1,4 @@
-// Holder of kotlinx.coroutines launch$default and getJob, kotlin.ResultKt.throwOnFailure and MapsKt.mapCapacity under another name.
+// Holder of kotlinx.coroutines launch (also as launch$default) and getJob, kotlin.ResultKt.throwOnFailure and MapsKt.mapCapacity under another name.
 package core;
 
 import kotlin.ResultKt;
@@ -14,6 +14,10 @@ public final class CoroutineLauncher {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return f9.h_2.F(scope, context, start, block, mask);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return f9.h_2.F(scope, context, start, block, mask);
     }
 

@@ -3,6 +3,8 @@ package app.billing
 import android.widget.Toast
 import com.android.billingclient.api.Purchase
 import com.cytera.egfrcalculator.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun showAlreadyOwnedCoroutine(purchases: List<Purchase>, billingManager: BillingManager) {
     for (purchase in purchases) {
@@ -20,4 +22,16 @@ suspend fun showAlreadyOwnedCoroutine(purchases: List<Purchase>, billingManager:
             ).show()
         }
     }
+}
+
+/**
+ * BillingManager runs this as launch(block = ShowAlreadyOwnedCoroutine(list, this, null));
+ * the continuation slot stays unused.
+ */
+class ShowAlreadyOwnedCoroutine(
+    private val purchases: List<Purchase>,
+    private val billingManager: BillingManager,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = showAlreadyOwnedCoroutine(purchases, billingManager)
 }

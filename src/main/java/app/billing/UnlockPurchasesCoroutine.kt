@@ -4,6 +4,8 @@ import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.Purchase
 import com.cytera.egfrcalculator.BillingActivity
 import com.cytera.egfrcalculator.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -44,4 +46,16 @@ suspend fun unlockPurchasesCoroutine(
             }
         }
     }
+}
+
+/**
+ * BillingManager runs this as launch(block = UnlockPurchasesCoroutine(list, this, null));
+ * the continuation slot stays unused.
+ */
+class UnlockPurchasesCoroutine(
+    private val purchases: List<Purchase>,
+    private val billingManager: BillingManager,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = unlockPurchasesCoroutine(purchases, billingManager)
 }

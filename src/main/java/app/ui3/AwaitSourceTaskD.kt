@@ -2,8 +2,18 @@ package app.ui3
 
 import androidx.datastore.preferences.protobuf.p0_2
 import datasource.DataSource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun awaitSourceTaskD(source: DataSource) {
     // Any exception thrown by this call propagates to the calling coroutine.
     p0_2.e(source)
+}
+
+/** Java launches this as new AwaitSourceTaskD(value, null); the continuation slot stays unused. */
+class AwaitSourceTaskD(
+    private val source: DataSource,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = awaitSourceTaskD(source)
 }

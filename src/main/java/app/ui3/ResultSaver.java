@@ -147,7 +147,7 @@ public final class ResultSaver extends Lambda implements Function0 {
                 PatientRecord patientRecord = new PatientRecord(0, timeStamp, operator, creatinine, unitCreatinine, weightKg, weightUnit, resultNotAdjusted, resultAdjusted, formulaUpper, age, heightCm, bsa);
                 saveResult.element = patientRecord;
                 patientViewModel.savePatient(patientRecord);
-                CoroutineLauncher.launch(coroutineScope, null, 0, new OpenCkdEpi21Result(context, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, 0, new ShowSavedToastA(context, null), 3);
                 return;
             case 1:
                 coroutineScope = this.coroutineScope;
@@ -174,7 +174,7 @@ public final class ResultSaver extends Lambda implements Function0 {
                 PatientRecord patientRecord2 = new PatientRecord(0, timeStamp2, operator2, creatinine2, unitCreatinine2, weightKg2, weightUnit2, resultNotAdjusted2, resultAdjusted2, formulaUpper2, age2, heightCm2, bsa2);
                 saveResult.element = patientRecord2;
                 patientViewModel.savePatient(patientRecord2);
-                CoroutineLauncher.launch(coroutineScope, null, 0, new OpenCkdEpi09Result(context, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, 0, new ShowSavedToastA(context, null), 3);
                 return;
             case 2:
                 coroutineScope = this.coroutineScope;
@@ -203,7 +203,7 @@ public final class ResultSaver extends Lambda implements Function0 {
                 PatientRecord patientRecord3 = new PatientRecord(0, timeStamp3, operator3, creatinine3, unitCreatinine3, weightKg3, weightUnit3, result3, result4, formulaUpper3, age3, heightCm3, bsa3);
                 saveResult.element = patientRecord3;
                 patientViewModel.savePatient(patientRecord3);
-                CoroutineLauncher.launch(coroutineScope, null, 0, new OpenCockcroftResult(context, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, 0, new ShowSavedToastA(context, null), 3);
                 return;
             case 3:
                 coroutineScope = this.coroutineScope;
@@ -228,7 +228,7 @@ public final class ResultSaver extends Lambda implements Function0 {
                 PatientRecord patientRecord4 = new PatientRecord(0, timeStamp4, operator4, creatinine4, unitCreatinine4, weightKg4, weightUnit4, result5, result6, formulaUpper4, age4, heightCm4, bsa4);
                 saveResult.element = patientRecord4;
                 patientViewModel.savePatient(patientRecord4);
-                CoroutineLauncher.launch(coroutineScope, null, 0, new OpenMayoResult(context, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, 0, new ShowSavedToastA(context, null), 3);
                 return;
             case 4:
                 coroutineScope = this.coroutineScope;
@@ -253,7 +253,7 @@ public final class ResultSaver extends Lambda implements Function0 {
                 PatientRecord patientRecord5 = new PatientRecord(0, timeStamp5, operator5, creatinine5, unitCreatinine5, weightKg5, weightUnit5, result7, result8, formulaUpper5, age5, heightCm5, bsa5);
                 saveResult.element = patientRecord5;
                 patientViewModel.savePatient(patientRecord5);
-                CoroutineLauncher.launch(coroutineScope, null, 0, new OpenMdrdResult(context, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, 0, new ShowSavedToastA(context, null), 3);
                 return;
             default:
                 coroutineScope = this.coroutineScope;
@@ -278,7 +278,7 @@ public final class ResultSaver extends Lambda implements Function0 {
                 PatientRecord patientRecord6 = new PatientRecord(0, timeStamp6, operator6, creatinine6, unitCreatinine6, 0.0, "", result9, result10, formulaUpper6, 0, 0.0, 0.0);
                 saveResult.element = patientRecord6;
                 patientViewModel.savePatient(patientRecord6);
-                CoroutineLauncher.launch(coroutineScope, null, 0, new OpenSchwartzResult(context, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, 0, new ShowSavedToastA(context, null), 3);
         }
     }
 }

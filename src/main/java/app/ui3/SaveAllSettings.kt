@@ -17,3 +17,6 @@ suspend fun saveAllSettings(viewModel: SettingsStore) {
     viewModel.fifthFlow.first()
     viewModel.sixthFlow.first()
 }
+
+/** The form MainActivity calls: SaveAllSettings(settingsStore = ...). */
+suspend fun SaveAllSettings(settingsStore: SettingsStore) = saveAllSettings(settingsStore)

@@ -1,5 +1,7 @@
 package app.ui3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import state.BooleanStateHolder
 
@@ -7,4 +9,12 @@ suspend fun setFlagAfterDelayB(flag: BooleanStateHolder) {
     // Waits 250 ms first; if cancelled during the wait, flag stays unchanged.
     delay(250)
     flag.value = true
+}
+
+/** Java launches this as new SetFlagAfterDelayB(value, null); the continuation slot stays unused. */
+class SetFlagAfterDelayB(
+    private val flag: BooleanStateHolder,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setFlagAfterDelayB(flag)
 }

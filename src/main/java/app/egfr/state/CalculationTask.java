@@ -7,13 +7,7 @@ import androidx.datastore.preferences.protobuf.p0_2;
 import app.billing.SettingsStore;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.SaveLanguageCoroutine;
-import app.ui3.ShowSavedToastCkdEpi09;
-import app.ui3.ShowSavedToastCkdEpi21;
-import app.ui3.ShowSavedToastCockcroft;
-import app.ui3.ShowSavedToastCombined;
-import app.ui3.ShowSavedToastMayo;
-import app.ui3.ShowSavedToastMdrd;
-import app.ui3.ShowSavedToastSchwartz;
+import app.ui3.ShowSavedToastA;
 import app.ui3.UnitState;
 import app.units.CalculatorViewModel;
 import app.units.CreatinineClearanceViewModel;
@@ -177,7 +171,7 @@ public final class CalculationTask extends LambdaBase implements Function0 {
                 // same instance that was passed to savePatient.
                 valueRef.element = patientRecord;
                 patientViewModel.savePatient(patientRecord);
-                CoroutineLauncher.launch(coroutineScope, null, 0, new ShowSavedToastCombined(context, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, 0, new ShowSavedToastA(context, null), 3);
                 return;
             case 2:
                 // Case 2 is CKD-EPI 2021 alone. Both results keep two decimals, e.g. 62.456
@@ -210,7 +204,7 @@ public final class CalculationTask extends LambdaBase implements Function0 {
                 PatientRecord patientRecord2 = new PatientRecord(0, format3, "", parseDouble4, creatinineUnit2, parseDouble5, weightUnit2, format4, format5, upperCase4, parseInt2, parseDouble6, doubleValue);
                 valueRef2.element = patientRecord2;
                 patientViewModel2.savePatient(patientRecord2);
-                CoroutineLauncher.launch(coroutineScope2, null, 0, new ShowSavedToastCkdEpi21(context2, null), 3);
+                CoroutineLauncher.launch(coroutineScope2, null, 0, new ShowSavedToastA(context2, null), 3);
                 return;
             case 3:
                 // Case 3 mirrors case 2 with the 2009 label. Absolute eGFR replaces the indexed
@@ -241,7 +235,7 @@ public final class CalculationTask extends LambdaBase implements Function0 {
                 PatientRecord patientRecord3 = new PatientRecord(0, format6, "", parseDouble7, creatinineUnit3, parseDouble8, weightUnit3, format7, format8, upperCase5, parseInt3, parseDouble9, doubleValue2);
                 valueRef3.element = patientRecord3;
                 patientViewModel3.savePatient(patientRecord3);
-                CoroutineLauncher.launch(coroutineScope3, null, 0, new ShowSavedToastCkdEpi09(context3, null), 3);
+                CoroutineLauncher.launch(coroutineScope3, null, 0, new ShowSavedToastA(context3, null), 3);
                 return;
             case 4:
                 // Case 4 is Cockcroft. Weight is parsed unconditionally, like case 1, so it must
@@ -274,7 +268,7 @@ public final class CalculationTask extends LambdaBase implements Function0 {
                 PatientRecord patientRecord4 = new PatientRecord(0, format9, "", parseDouble10, creatinineUnit4, parseDouble11, weightUnit4, d, d2, upperCase6, parseInt4, parseDouble12, doubleValue3);
                 valueRef4.element = patientRecord4;
                 patientViewModel4.savePatient(patientRecord4);
-                CoroutineLauncher.launch(coroutineScope4, null, 0, new ShowSavedToastCockcroft(context4, null), 3);
+                CoroutineLauncher.launch(coroutineScope4, null, 0, new ShowSavedToastA(context4, null), 3);
                 return;
             case 5:
                 // Case 5 is Mayo. Results are stored as unrounded String.valueOf text, and weight
@@ -305,7 +299,7 @@ public final class CalculationTask extends LambdaBase implements Function0 {
                 PatientRecord patientRecord5 = new PatientRecord(0, format10, "", parseDouble13, creatinineUnit5, parseDouble14, weightUnit5, valueOf, valueOf2, upperCase7, parseInt5, parseDouble15, doubleValue4);
                 valueRef5.element = patientRecord5;
                 patientViewModel5.savePatient(patientRecord5);
-                CoroutineLauncher.launch(coroutineScope5, null, 0, new ShowSavedToastMayo(context5, null), 3);
+                CoroutineLauncher.launch(coroutineScope5, null, 0, new ShowSavedToastA(context5, null), 3);
                 return;
             case 6:
                 // Case 6 is MDRD, the same shape as case 5, with bsaResult as the body surface
@@ -336,7 +330,7 @@ public final class CalculationTask extends LambdaBase implements Function0 {
                 PatientRecord patientRecord6 = new PatientRecord(0, format11, "", parseDouble16, creatinineUnit6, parseDouble17, weightUnit6, valueOf3, valueOf4, upperCase8, parseInt6, parseDouble18, doubleValue5);
                 valueRef6.element = patientRecord6;
                 patientViewModel6.savePatient(patientRecord6);
-                CoroutineLauncher.launch(coroutineScope6, null, 0, new ShowSavedToastMdrd(context6, null), 3);
+                CoroutineLauncher.launch(coroutineScope6, null, 0, new ShowSavedToastA(context6, null), 3);
                 return;
             case 7:
                 // Case 7 is Schwartz and reads only creatinine and the two results. Weight, weight
@@ -364,7 +358,7 @@ public final class CalculationTask extends LambdaBase implements Function0 {
                 PatientRecord patientRecord7 = new PatientRecord(0, format12, "", parseDouble19, creatinineUnit7, 0.0, "", valueOf5, valueOf6, upperCase9, 0, 0.0, 0.0);
                 valueRef7.element = patientRecord7;
                 patientViewModel7.savePatient(patientRecord7);
-                CoroutineLauncher.launch(coroutineScope7, null, 0, new ShowSavedToastSchwartz(context7, null), 3);
+                CoroutineLauncher.launch(coroutineScope7, null, 0, new ShowSavedToastA(context7, null), 3);
                 return;
             case 8:
                 // Case 8 rebuilds the combined report text from scratch. It is cleared to "" first
