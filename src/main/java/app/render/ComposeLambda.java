@@ -410,7 +410,7 @@ public final class ComposeLambda extends s9.j_2 implements r9.f_2 {
     }
 
     public final w1.n0_2 measure(w1.o0_2 measureScope, w1.l0_2 measurable, long constraints) {
-        g9.v_2 emptyAlignmentLines = g9.v_2.k;
+        java.util.Map emptyAlignmentLines = g9.v_2.k;
         int kind = this.kind;
         Object captured = this.captured;
         switch (kind) {
@@ -448,7 +448,7 @@ public final class ComposeLambda extends s9.j_2 implements r9.f_2 {
     @Override
     public final Object n(Object p1, Object p2, Object p3) {
         b1.o_2 companion = b1.o_2.b;
-        f9.l_2 unit = f9.l_2.a;
+        kotlin.Unit unit = f9.l_2.a;
         int kind = this.kind;
         Object captured = this.captured;
         switch (kind) {

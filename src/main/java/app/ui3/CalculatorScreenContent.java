@@ -40,7 +40,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
      * at construction.
      */
     public final androidx.lifecycle.a_2 viewModel;
-    public final ca.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final PatientViewModel patientViewModel;
 
@@ -48,7 +48,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
      * Stores the arguments as given and checks nothing, so a wrong index and viewModel pairing
      * only shows up when n runs.
      */
-    public CalculatorScreenContent(t.j2_2 scrollState, androidx.lifecycle.a_2 viewModel, ca.a0_2 scope, Context context,
+    public CalculatorScreenContent(t.j2_2 scrollState, androidx.lifecycle.a_2 viewModel, kotlinx.coroutines.CoroutineScope scope, Context context,
             PatientViewModel patientViewModel, int index) {
         // The value 3 equals the number of arguments n receives.
         super(3);
@@ -92,7 +92,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                 : androidx.compose.foundation.layout.a_2.m(baseModifier, padding)), scrollState), 1.0F);
         // Unchecked cast: this page works only when index is 0 and viewModel is an EgfrViewModel.
         EgfrViewModel model = (EgfrViewModel) this.viewModel;
-        ca.a0_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Context ctx = context;
         PatientViewModel patient = this.patientViewModel;
         x.x_2 columnPolicy = x.w_2.a(x.l_2.c, composer, 0);
@@ -298,7 +298,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         // A new holder is made on each pass and shared by the two name-dialog actions below. Both
         // actions built in one pass see the same instance, but it does not carry over to the next
         // pass.
-        s9.w_2 savedRef = new s9.w_2();
+        kotlin.jvm.internal.Ref.ObjectRef savedRef = new kotlin.jvm.internal.Ref.ObjectRef();
         composerImpl.a0(-1520398437);
         Object nameSlot = composerImpl.P();
         if (nameSlot == empty) {
@@ -393,7 +393,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         // Unchecked cast: this page works only when index is 1 and viewModel is a
         // CalculatorViewModel.
         CalculatorViewModel model = (CalculatorViewModel) this.viewModel;
-        ca.a0_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Context ctx = context;
         PatientViewModel patient = this.patientViewModel;
         x.x_2 columnPolicy = x.w_2.a(x.l_2.c, composer, 0);
@@ -573,7 +573,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         m7.a_2.e(new t.t0_2(model, 24, showResult), buttonModifier, false, null, null, null, null, null, null, ComposableSingletonsExtra2.buttonContent, composer, 805306416, 508);
         String resultText = k6.a_2.l(new Object[]{model.getAdjustedEgfr()}, 1, "%.0f", "format(...)") + " "
                 + o0.t_2.g1(R.string.gfr_adjusted_unit, composer) + " (" + o0.t_2.g1(R.string.bsa, composer) + ")";
-        s9.w_2 savedRef = new s9.w_2();
+        kotlin.jvm.internal.Ref.ObjectRef savedRef = new kotlin.jvm.internal.Ref.ObjectRef();
         composerImpl.a0(734712902);
         Object nameSlot = composerImpl.P();
         if (nameSlot == empty) {
@@ -652,7 +652,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         // Unchecked cast: this page works only when index is 2 and viewModel is a
         // CreatinineClearanceViewModel.
         CreatinineClearanceViewModel model = (CreatinineClearanceViewModel) this.viewModel;
-        ca.a0_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Context ctx = context;
         PatientViewModel patient = this.patientViewModel;
         x.x_2 columnPolicy = x.w_2.a(x.l_2.c, composer, 0);
@@ -823,7 +823,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         // 63.4 prints as "63".
         String resultText = k6.a_2.l(new Object[]{model.getIndexedClearance()}, 1, "%.0f", "format(...)") + " "
                 + o0.t_2.g1(R.string.gfr_adjusted_unit, composer) + " (" + o0.t_2.g1(R.string.bsa, composer) + ")";
-        s9.w_2 savedRef = new s9.w_2();
+        kotlin.jvm.internal.Ref.ObjectRef savedRef = new kotlin.jvm.internal.Ref.ObjectRef();
         composerImpl.a0(1467030496);
         Object nameSlot = composerImpl.P();
         if (nameSlot == empty) {
@@ -900,7 +900,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                 : androidx.compose.foundation.layout.a_2.m(baseModifier, padding)), scrollState), 1.0F);
         // Unchecked cast: this page works only when index is 3 and viewModel is a MayoInput.
         MayoInput model = (MayoInput) this.viewModel;
-        ca.a0_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Context ctx = context;
         PatientViewModel patient = this.patientViewModel;
         x.x_2 columnPolicy = x.w_2.a(x.l_2.c, composer, 0);
@@ -1050,7 +1050,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         m7.a_2.e(new t.t0_2(model, 29, showResult), buttonModifier, false, null, null, null, null, null, null, ComposableSingletonsExtra5.buttonContent, composer, 805306416, 508);
         String resultText = k6.a_2.l(new Object[]{model.getAdjustedEgfr()}, 1, "%.0f", "format(...)") + " "
                 + o0.t_2.g1(R.string.gfr_adjusted_unit, composer) + " (" + o0.t_2.g1(R.string.bsa, composer) + ")";
-        s9.w_2 savedRef = new s9.w_2();
+        kotlin.jvm.internal.Ref.ObjectRef savedRef = new kotlin.jvm.internal.Ref.ObjectRef();
         composerImpl.a0(400411752);
         Object nameSlot = composerImpl.P();
         if (nameSlot == empty) {
@@ -1158,7 +1158,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                     // Unchecked cast: reached only for index 4, which must come with an
                     // EgfrViewModel2.
                     EgfrViewModel2 egfrModel = (EgfrViewModel2) model;
-                    ca.a0_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     Context ctx = context;
                     PatientViewModel patient = this.patientViewModel;
                     x.x_2 columnPolicy = x.w_2.a(x.l_2.c, composer, 0);
@@ -1329,7 +1329,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                             805306416, 508);
                     String resultText = k6.a_2.l(new Object[]{egfrModel.getAdjustedEgfr()}, 1, "%.0f", "format(...)") + " "
                             + o0.t_2.g1(R.string.gfr_adjusted_unit, composer) + " (" + o0.t_2.g1(R.string.bsa, composer) + ")";
-                    s9.w_2 savedRef = new s9.w_2();
+                    kotlin.jvm.internal.Ref.ObjectRef savedRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     composerImpl.a0(-1282967644);
                     Object nameSlot = composerImpl.P();
                     if (nameSlot == empty) {
@@ -1411,7 +1411,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                             scroll), 1.0F);
                     // Unchecked cast: any index outside 0 to 4 must come with a SchwartzInput.
                     SchwartzInput schwartzModel = (SchwartzInput) model;
-                    ca.a0_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     Context ctx = context;
                     PatientViewModel patient = this.patientViewModel;
                     x.x_2 columnPolicy = x.w_2.a(x.l_2.c, composer, 0);
@@ -1509,7 +1509,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                             1.0F), horizontal, horizontal);
                     m7.a_2.e(new ScreenAction(schwartzModel, 2, showResult), buttonModifier, false, null, null, null, null, null, null, ComposableSingletonsExtra8.buttonContent, composer,
                             805306416, 508);
-                    s9.w_2 savedRef = new s9.w_2();
+                    kotlin.jvm.internal.Ref.ObjectRef savedRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     composerImpl.a0(259316041);
                     Object nameSlot = composerImpl.P();
                     if (nameSlot == empty) {
@@ -1579,7 +1579,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
      */
     @Override
     public final Object n(Object padding, Object composer, Object changed) {
-        f9.l_2 unit = f9.l_2.a;
+        kotlin.Unit unit = f9.l_2.a;
         switch (index) {
             case 0:
                 drawPage((x.x0) padding, (o0.n_2) composer, ((Number) changed).intValue());
