@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime statics under the name app.runtime.ComposeHelpers (runtime members).
+package app.runtime;
+
+import compose.SlotComposer;
+
+public final class ComposeHelpers {
+    public static void set(Object composer, Object value, Object setter) { ((SlotComposer) composer).set(value, setter); }
+
+    public static String stringResource(int id, Object composer) { return ((SlotComposer) composer).stringResource(id); }
+
+    public static void runtimeError(String message) { throw new IllegalStateException(message); }
+}

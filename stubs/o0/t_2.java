@@ -1,0 +1,24 @@
+// Stand-in for Compose runtime's merged statics (o0.t_2), the runtime members: b1 = Updater.set,
+// e = LaunchedEffect, g1 = stringResource, m1 = updateChangedFlags, N0 = mutableStateOf(value,
+// policy), Q = collectAsState, T = colorResource.
+package o0;
+
+import compose.SlotComposer;
+
+public final class t_2 {
+    public static void b1(Object composer, Object value, Object setter) { ((SlotComposer) composer).set(value, setter); }
+
+    public static void e(Object key, Object block, Object composer) { ((SlotComposer) composer).launchedEffect(key, block); }
+
+    public static String g1(int id, Object composer) { return ((SlotComposer) composer).stringResource(id); }
+
+    public static int m1(int flags) { return flags; }
+
+    public static Object N0(Object value, Object policy) { return new compose.SnapshotState(value); }
+
+    public static j3_2 Q(Object flow, Object context, Object initial, Object composer, int changed, int defaults) {
+        return ((SlotComposer) composer).collectAsState(flow, initial);
+    }
+
+    public static long T(int id, Object composer) { return ((SlotComposer) composer).colorResource(id); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose runtime statics under the name runtime.ComposeUtils (runtime members).
+package runtime;
+
+import compose.SlotComposer;
+
+public final class ComposeUtils {
+    public static o0.j3_2 collectAsState(Object flow, Object initial, Object composer) { return ((SlotComposer) composer).collectAsState(flow, initial); }
+
+    public static long colorResource(int id, Object composer) { return ((SlotComposer) composer).colorResource(id); }
+
+    public static String stringResource(int id, Object composer) { return ((SlotComposer) composer).stringResource(id); }
+
+    public static void updateNode(Object composer, Object value, Object setter) { ((SlotComposer) composer).set(value, setter); }
+}
