@@ -49,7 +49,8 @@ public class SlotComposer {
     }
 
     // Alias fields, written together: the applier, the insert mode, the compound key hash.
-    public Object a, applier;
+    public o0.e_2 a;
+    public Object applier;
     public boolean O, inserting;
     public int P, compoundKeyHash, keyHash, compoundKey;
 
@@ -69,7 +70,7 @@ public class SlotComposer {
         this.activity = activity;
         this.content = content;
         this.root = (Node) Node.MAKE.make();
-        a = applier = new Applier();
+        applier = a = new Applier();
     }
 
     /** One pass: runs the content from the top, then the effects queued by the pass. */

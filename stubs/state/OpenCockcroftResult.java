@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under the name state.OpenCockcroftResult.
 package state;
 
-public interface OpenCockcroftResult extends o0.f1_2 {
+public interface OpenCockcroftResult extends o0.m1_2 {
 }

@@ -8,5 +8,5 @@ public final class ComposeHelpers {
 
     public static String stringResource(int id, Object composer) { return ((SlotComposer) composer).stringResource(id); }
 
-    public static void runtimeError(String message) { throw new IllegalStateException(message); }
+    public static <T> T runtimeError(String message) { throw new IllegalStateException(message); }
 }
