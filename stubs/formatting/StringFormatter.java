@@ -1,4 +1,5 @@
-// Holder of Kotlin's String.format(locale, format, *args) and StringBuilder helpers under another name.
+// Holder of Kotlin's String.format(locale, format, *args) and StringBuilder helpers under another name;
+// applyKeyHash is Compose's set-compositeKeyHash block (remember the hash, give it to the node).
 package formatting;
 
 import java.util.Arrays;
@@ -7,6 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StringFormatter {
     private StringFormatter() {
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        ((compose.SlotComposer) composer).keyHash(hash, value, setter);
     }
 
     public static String format(Object[] args, int count, Locale locale, String format, String tag) {
