@@ -6,6 +6,9 @@ import functions.Function1;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 /**
  * Links a blocking call to job completion. On completion it interrupts the owner thread unless it
  * was disposed first.

@@ -39,7 +39,7 @@ public final class SearchBarContent extends lambdas.LambdaBase implements functi
     public final BooleanStateHolder searchActive;
     public final BooleanStateHolder menuOpen;
     public final SnapshotList items;
-    public final app.coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SnapshotList query;
     public final SnapshotList queryHint;
     public final SnackbarHostState snackbarHost;
@@ -51,7 +51,7 @@ public final class SearchBarContent extends lambdas.LambdaBase implements functi
     public final BooleanStateHolder searchHint;
     public final app.data.DataStoreHolder onSearch;
 
-    public SearchBarContent(SnapshotList selection, BillingHost activity, app.data.ColorSet colors, BooleanStateHolder singleSelected, BooleanStateHolder selectionActive, BooleanStateHolder searchActive, BooleanStateHolder menuOpen, SnapshotList items, app.coroutines.CoroutineScope scope, SnapshotList query, SnapshotList queryHint, SnackbarHostState snackbarHost, Context context, PatientViewModel navigator, BooleanStateHolder searchText, BooleanStateHolder titleState, BooleanStateHolder focusState, BooleanStateHolder searchHint, app.data.DataStoreHolder onSearch) {
+    public SearchBarContent(SnapshotList selection, BillingHost activity, app.data.ColorSet colors, BooleanStateHolder singleSelected, BooleanStateHolder selectionActive, BooleanStateHolder searchActive, BooleanStateHolder menuOpen, SnapshotList items, kotlinx.coroutines.CoroutineScope scope, SnapshotList query, SnapshotList queryHint, SnackbarHostState snackbarHost, Context context, PatientViewModel navigator, BooleanStateHolder searchText, BooleanStateHolder titleState, BooleanStateHolder focusState, BooleanStateHolder searchHint, app.data.DataStoreHolder onSearch) {
         super(2);
         this.selection = selection;
         this.activity = activity;
