@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's Easing / AnimationSpec type (animation.AnimationSpec).
+package animation;
+
+public interface AnimationSpec {
+}

@@ -1,0 +1,17 @@
+// Stand-in for material3's Text(String, ...) under the names material.TextComponents.Text and .text:
+// a text node on the screen.
+package material;
+
+public final class TextComponents {
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int dflt) {
+        compose.Widgets.text(composer, text, modifier);
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int dflt) {
+        compose.Widgets.text(composer, text, modifier);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for material3's TriStateCheckbox(state, onClick, modifier, enabled, colors, interactionSource)
+// under the name material.TriStateBox.showCheckbox: a checkbox node (no check mark while indeterminate).
+package material;
+
+public final class TriStateBox {
+    public static void showCheckbox(state.ToggleState state, Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object composer, int changed, int dflt) {
+        compose.Widgets.toggle(composer, "checkbox", state.checked, onClick, true, modifier, compose.Widgets.dflt(dflt, 3) || enabled);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under the name ui.UiModifier.
+package ui;
+
+public interface UiModifier extends b1.r_2 {
+}

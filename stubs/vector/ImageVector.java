@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ImageVector under the name vector.ImageVector (between n1.f_2 and
+// vectors.VectorImage, the one the builders make).
+package vector;
+
+import java.util.List;
+
+public class ImageVector extends n1.f_2 {
+    public ImageVector(String name, List<Object> paths) { super(name, paths); }
+}
