@@ -5,6 +5,6 @@ package lambdas;
 public final class ScaffoldHelpers {
     public static void Slot(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Object composer, int changed, int dflt) {
-        compose.Widgets.button(composer, onClick, modifier, compose.Widgets.dflt(dflt, 2) || enabled, content, false);
+        compose.Ui.button(composer, "button", onClick, modifier, compose.Ui.dflt(dflt, 2) || enabled, content);
     }
 }

@@ -7,9 +7,6 @@ public final class AlertDialogs {
     public static void showDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             float tonalElevation, Object properties, Object composer, int changed, int changed1, int dflt) {
-        compose.Node n = compose.Widgets.open(composer, "dialog", modifier);
-        n.onDismiss = onDismissRequest;
-        compose.Widgets.slots(composer, icon, title, text, dismissButton, confirmButton);
-        compose.Widgets.close(composer);
+        compose.Ui.popup(composer, "dialog", onDismissRequest, icon, title, text, dismissButton, confirmButton);
     }
 }

@@ -3,6 +3,6 @@ package material;
 
 public final class IconView {
     public static void showIcon(painter.Painter painter, String description, Object modifier, long tint, Object composer, int changed, int dflt) {
-        compose.Widgets.icon(composer, painter, description, modifier);
+        compose.Ui.node(composer, "icon", material.IconComponents.label(composer, painter, description), modifier);
     }
 }

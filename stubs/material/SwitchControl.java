@@ -5,6 +5,10 @@ package material;
 public final class SwitchControl {
     public static void showSwitch(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, Object composer, int changed, int dflt) {
-        compose.Widgets.toggle(composer, "switch", checked, onCheckedChange, false, modifier, compose.Widgets.dflt(dflt, 4) || enabled);
+        compose.Node n = compose.Ui.open(composer, "switch", modifier);
+        n.checked = checked;
+        n.onCheckedChange = onCheckedChange;
+        n.enabled = compose.Ui.dflt(dflt, 4) || enabled;
+        compose.Ui.close(composer);
     }
 }

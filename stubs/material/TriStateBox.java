@@ -5,6 +5,10 @@ package material;
 public final class TriStateBox {
     public static void showCheckbox(state.ToggleState state, Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object composer, int changed, int dflt) {
-        compose.Widgets.toggle(composer, "checkbox", state.checked, onClick, true, modifier, compose.Widgets.dflt(dflt, 3) || enabled);
+        compose.Node n = compose.Ui.open(composer, "checkbox", modifier);
+        n.checked = state.checked;
+        n.onClick = onClick;
+        n.enabled = compose.Ui.dflt(dflt, 3) || enabled;
+        compose.Ui.close(composer);
     }
 }

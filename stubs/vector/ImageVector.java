@@ -5,5 +5,11 @@ package vector;
 import java.util.List;
 
 public class ImageVector extends n1.f_2 {
-    public ImageVector(String name, List<Object> paths) { super(name, paths); }
+    /** The paths: each its commands and its fill. */
+    public final List<Object> paths;
+
+    public ImageVector(String name, List<Object> paths) {
+        super(name);
+        this.paths = paths;
+    }
 }

@@ -6,7 +6,7 @@ package widgets;
 public final class BarHelpers {
     public static void ActionBar(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int dflt) {
-        compose.Widgets.button(composer, onClick, modifier, compose.Widgets.dflt(dflt, 2) || enabled, content, true);
+        compose.Ui.button(composer, "button", onClick, modifier, compose.Ui.dflt(dflt, 2) || enabled, content);
     }
 
     public static long offset(int x, int y) {

@@ -3,6 +3,6 @@ package app.material;
 
 public final class IconPainter {
     public static void render(vectors.VectorImage vector, String description, Object modifier, long tint, Object composer, int changed, int dflt) {
-        compose.Widgets.icon(composer, vector, description, modifier);
+        compose.Ui.node(composer, "icon", material.IconComponents.label(composer, vector, description), modifier);
     }
 }
