@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.theme.AppShapes;
+import theme.ShapeDefaults;
 import app.ui3.StringResourceText;
 
 import m0.i3_2;
@@ -25,7 +25,7 @@ public final class TabBarContent extends s9.j_2 implements r9.e_2 {
             composerImpl.U();
         } else {
             b1.r_2 modifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.p(b1.o_2.b, 20, 0.0F, 2),
-                    AppShapes.shapes.c);
+                    ShapeDefaults.shapeSizes.c);
             // firstIndex goes to StringResourceText with 3 and secondIndex with 4. Each index is
             // wrapped under its own fixed key.
             i3_2.a(w0.c_2.c(-962952483, new StringResourceText(this.firstIndex, 3), composer), modifier, null,
