@@ -1,4 +1,5 @@
-// Holder of kotlinx.coroutines launch (also as launch$default) and getJob, kotlin.ResultKt.throwOnFailure and MapsKt.mapCapacity under another name.
+// Holder of kotlinx.coroutines launch (also as launch$default) and getJob, kotlin.ResultKt.throwOnFailure and MapsKt.mapCapacity under another name;
+// also of material-icons' Icons.Default.Search (defaultIcon, a Compose stand-in vector).
 package core;
 
 import kotlin.ResultKt;
@@ -31,5 +32,12 @@ public final class CoroutineLauncher {
 
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    private static vector.ImageVector search;
+
+    public static vector.ImageVector defaultIcon() {
+        if (search == null) search = new vector.ImageVectorBuilder("Filled.Search", 24, 24, 24, 24, 0, 0, false, 96).build();
+        return search;
     }
 }
