@@ -5,7 +5,7 @@ package material;
 public final class IconComponents {
     public static String label(Object composer, Object image, String description) {
         if (description != null) return description;
-        if (image instanceof m1.b_2 p) return ((android.content.Context) ((compose.SlotComposer) composer).consume(z1.y0_2.b)).getResources().getResourceEntryName(p.id);
+        if (image instanceof m1.b_2 p && p.id != 0) return ((android.content.Context) ((compose.SlotComposer) composer).consume(z1.y0_2.b)).getResources().getResourceEntryName(p.id);
         return image == null ? null : image.toString();
     }
 

@@ -6,6 +6,10 @@ import compose.SlotComposer;
 public final class ComposeUtils {
     public static o0.j3_2 collectAsState(Object flow, Object initial, Object composer) { return ((SlotComposer) composer).collectAsState(flow, initial); }
 
+    public static compose.Modifier materializeModifier(Object composer, Object modifier) { return compose.Modifier.of(modifier); }
+
+    public static painter.Painter painterResource(int id, Object composer, int changed) { return new painter.Painter(id); }
+
     public static long colorResource(int id, Object composer) { return ((SlotComposer) composer).colorResource(id); }
 
     public static String stringResource(int id, Object composer) { return ((SlotComposer) composer).stringResource(id); }
