@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's merged statics (o0.t_2), the runtime members: b1 = Updater.set,
 // e = LaunchedEffect, g1 = stringResource, m1 = updateChangedFlags, N0 = mutableStateOf(value,
-// policy), Q = collectAsState, T = colorResource.
+// policy), Q = collectAsState, T = colorResource; J0 = materializeModifier, Q0 = painterResource,
+// X = Modifier.then, Y0 = resolveDefaults (styles are kept as given).
 package o0;
 
 import compose.SlotComposer;
@@ -21,4 +22,14 @@ public final class t_2 {
     }
 
     public static long T(int id, Object composer) { return ((SlotComposer) composer).colorResource(id); }
+
+    public static compose.Modifier J0(Object composer, Object modifier) { return compose.Modifier.of(modifier); }
+
+    public static m1.b_2 Q0(int id, Object composer, int changed) { return new m1.b_2(id); }
+
+    public static compose.Modifier X(Object modifier, Object element) {
+        return element instanceof compose.Modifier m ? compose.Modifier.of(modifier).then(m) : compose.Modifier.of(modifier);
+    }
+
+    public static g2.g0_2 Y0(g2.g0_2 style, Object direction) { return style; }
 }

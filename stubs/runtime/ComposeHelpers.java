@@ -14,6 +14,8 @@ public final class ComposeHelpers {
 
     public static int updateChangedFlags(int flags) { return flags; }
 
+    public static compose.Modifier materializeModifier(Object composer, Object modifier) { return compose.Modifier.of(modifier); }
+
     public static BooleanStateHolder rememberBooleanState(Object init, Object composer) {
         return (BooleanStateHolder) ((SlotComposer) composer).remember(() -> new compose.SnapshotState(SlotComposer.invoke(init, Boolean.FALSE)));
     }

@@ -1,0 +1,42 @@
+// Stand-in for Compose's merged helpers p0_2 (R8 put them in this package): l = remember
+// BringIntoViewRequester, n = remember FocusRequester, o = remember mutableStateOf(flag),
+// u = remember the onDone action that moves focus to a requester, m = a text field's
+// bring-into-view modifier, f = FocusManager.clearFocus, s = StringBuilder append, y = a null
+// check that throws. No focus moves and nothing scrolls in the stand-in.
+package androidx.datastore.preferences.protobuf;
+
+import compose.SlotComposer;
+
+public final class p0_2 {
+    public static b0.b_2 l(Object composer) { return (b0.b_2) ((SlotComposer) composer).remember(() -> new b0.b_2() { }); }
+
+    public static g1.p_2 n(Object composer) { return (g1.p_2) ((SlotComposer) composer).remember(g1.p_2::new); }
+
+    public static Object o(Object composer, boolean initial, int key) {
+        SlotComposer c = (SlotComposer) composer;
+        c.startGroup(key);
+        Object v = c.remember(() -> new compose.SnapshotState(initial));
+        c.end(false);
+        return v;
+    }
+
+    public static r9.c_2 u(g1.p_2 requester, int key, Object composer) {
+        r9.c_2 onDone = scope -> {
+            requester.a();
+            return kotlin.Unit.INSTANCE;
+        };
+        ((SlotComposer) composer).updateRememberedValue(onDone);
+        return onDone;
+    }
+
+    public static compose.Modifier m(Object scope, b0.b_2 requester, int key, Object modifier) { return compose.Modifier.of(modifier); }
+
+    public static void f(Object focusManager) { }
+
+    public static void s(StringBuilder sb, String separator, String s) {
+        sb.append(separator);
+        sb.append(s);
+    }
+
+    public static void y(Object x) { throw new NullPointerException(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ScrollState / ScrollableState impl (ctor(consumeScrollDelta)) (gestures.ScrollStateImpl).
+package gestures;
+
+public class ScrollStateImpl {
+}

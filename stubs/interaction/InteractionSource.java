@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource (interaction.InteractionSource).
+package interaction;
+
+public interface InteractionSource {
+}

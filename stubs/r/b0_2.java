@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment-ish constants for expand/shrink (v, y) (r.b0_2).
+package r;
+
+public class b0_2 {
+}

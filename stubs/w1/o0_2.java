@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's MeasureScope (w1.o0_2): l0 = layout(width, height, alignmentLines, placement), C() = isLookingAhead.
+package w1;
+
+public interface o0_2 {
+    boolean C();
+
+    n0_2 l0(int width, int height, java.util.Map<?, ?> lines, Object placement);
+}
