@@ -1,5 +1,6 @@
-// Stand-in for Compose's FocusState (isFocused()) (focus.FocusStatusImpl).
+// Stand-in for Compose UI's FocusState under the name focus.FocusStatusImpl: isFocused.
 package focus;
 
-public interface FocusStatusImpl {
+public interface FocusStatusImpl extends FocusStatus {
+    boolean isFocused();
 }

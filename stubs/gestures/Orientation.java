@@ -1,5 +1,7 @@
-// Stand-in for Compose's Orientation enum (Vertical) (gestures.Orientation).
+// Stand-in for Compose foundation's Orientation under the name gestures.Orientation: Vertical, Horizontal
+// (plain shared instances, compared by identity).
 package gestures;
 
-public class Orientation {
+public final class Orientation {
+    public static final Orientation Vertical = new Orientation(), Horizontal = new Orientation();
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose's ScrollableDefaults (DefaultFlingBehavior) (gestures.ScrollBehaviors).
+// Stand-in for Compose foundation's ScrollableDefaults.DefaultFlingBehavior under the name
+// gestures.ScrollBehaviors (nothing flings here).
 package gestures;
 
-public class ScrollBehaviors {
+public final class ScrollBehaviors {
+    public static final Object DefaultFlingBehavior = new Object();
 }

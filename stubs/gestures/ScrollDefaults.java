@@ -1,5 +1,6 @@
-// Stand-in for Compose's ScrollableDefaults (INSTANCE) (gestures.ScrollDefaults).
+// Stand-in for Compose foundation's ScrollableDefaults under the name gestures.ScrollDefaults (INSTANCE).
 package gestures;
 
-public class ScrollDefaults {
+public final class ScrollDefaults {
+    public static final ScrollDefaults INSTANCE = new ScrollDefaults();
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's disposable handle released in DisposableEffect onDispose (release()) (holders.PreferencesHolder).
+// Stand-in for the DisposableEffect handle released on dispose, under the name holders.PreferencesHolder.
 package holders;
 
 public interface PreferencesHolder {
+    void release();
 }

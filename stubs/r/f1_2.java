@@ -1,5 +1,6 @@
-// Stand-in for Compose's animateColorAsState (a(target, spec, label, composer, int, int) -> State) (r.f1_2).
+// Stand-in for Compose animation's animateColorAsState (r.f1_2.a): the target colour at once (nothing animates here).
 package r;
 
-public class f1_2 {
+public final class f1_2 {
+    public static o0.j3_2 a(long target, Object spec, String label, Object composer, int changed, int mask) { return () -> target; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's AnimationSpecKt/SuspendAnimationKt: o(damping, threshold, mask) = spring(...), c(initial, target, velocity, spec, block) = animate (s.e_2).
+// Stand-in for Compose animation's spring (s.e_2.o): an animation spec (nothing animates here).
 package s;
 
-public class e_2 {
+public final class e_2 {
+    public static t0_2 o(float damping, Object threshold, int mask) { return new t0_2(); }
 }
