@@ -2,7 +2,7 @@
 // and surfaceColor (surface). One link of the ColorScheme chain.
 package material;
 
-public class ColorScheme extends m0.w1_2 {
+public class ColorScheme extends app.material.ColorScheme {
     public final long contentColor, surfaceColor;
 
     protected ColorScheme(long... v) {

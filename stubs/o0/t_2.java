@@ -25,7 +25,7 @@ public final class t_2 {
 
     public static compose.Modifier J0(Object composer, Object modifier) { return compose.Modifier.of(modifier); }
 
-    public static m1.b_2 Q0(int id, Object composer, int changed) { return new m1.b_2(id); }
+    public static m1.b_2 Q0(int id, Object composer, int changed) { return new painter.Painter(id); }
 
     public static compose.Modifier X(Object modifier, Object element) {
         return element instanceof compose.Modifier m ? compose.Modifier.of(modifier).then(m) : compose.Modifier.of(modifier);

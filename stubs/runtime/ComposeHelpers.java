@@ -19,4 +19,6 @@ public final class ComposeHelpers {
     public static BooleanStateHolder rememberBooleanState(Object init, Object composer) {
         return (BooleanStateHolder) ((SlotComposer) composer).remember(() -> new compose.SnapshotState(SlotComposer.invoke(init, Boolean.FALSE)));
     }
+
+    public static painter.Painter painterResource(int id, Object composer, int changed) { return new painter.Painter(id); }
 }
