@@ -3,8 +3,9 @@
 // laid out here, so each only keeps its name.
 package compose;
 
-public final class Align implements modifiers.AlignmentValue, modifiers.HorizontalAlignment, modifiers.VerticalBias, app.ui2.HorizontalArrangement, b1.j_2, b1.i_2, b1.h_2, ui.VerticalAlignment, x.d_2, x.f_2, layout.HorizontalArrangement,
-        layout.VerticalArrangement {
+public final class Align implements b1.j_2, b1.i_2, b1.h_2, ui.VerticalAlignment, x.d_2, x.f_2, layout.HorizontalArrangement,
+        layout.VerticalArrangement,
+        modifiers.AlignmentValue, modifiers.HorizontalAlignment, modifiers.VerticalBias, app.ui2.HorizontalArrangement {
     public static final Align TOP_START = new Align("TopStart"), TOP_CENTER = new Align("TopCenter"), TOP_END = new Align("TopEnd"),
             CENTER_START = new Align("CenterStart"), CENTER = new Align("Center"), CENTER_END = new Align("CenterEnd"),
             BOTTOM_START = new Align("BottomStart"), BOTTOM_CENTER = new Align("BottomCenter"), BOTTOM_END = new Align("BottomEnd"),
