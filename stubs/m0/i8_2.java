@@ -1,0 +1,11 @@
+// Stand-in for material3's carousel Keyline (m0.i8_2): a = its offset, b = its size (pixels).
+package m0;
+
+public class i8_2 {
+    public final float a, b;
+
+    public i8_2(float offset, float size) {
+        a = offset;
+        b = size;
+    }
+}
