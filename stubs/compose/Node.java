@@ -41,6 +41,8 @@ public class Node {
     public Boolean checked;
     public boolean enabled = true;
     public Object onClick, onValueChange, onCheckedChange, onDismiss;
+    /** A swipe-to-dismiss box's swipe: called with true for end to start, false for start to end. */
+    public Object onSwipe;
     public Object modifier, locals, policy;
     public int keyHash;
     public Node parent;
@@ -69,6 +71,7 @@ public class Node {
         if (checked != null) sb.append(checked ? " [on]" : " [off]");
         if (!enabled) sb.append(" (disabled)");
         if (onClick != null && !role.equals("button")) sb.append(" (clickable)");
+        if (onSwipe != null) sb.append(" (swipeable)");
         return sb.toString();
     }
 }

@@ -68,6 +68,11 @@ public final class Screen {
         return after(SlotComposer.invoke(n.onCheckedChange, n.checked == null || !n.checked));
     }
 
+    /** Swipes the swipe-to-dismiss box at the text from end to start (as to delete). */
+    public Screen swipe(String text) {
+        return after(SlotComposer.invoke(up(text, n -> n.onSwipe != null, "swipe").onSwipe, Boolean.TRUE));
+    }
+
     /** Dismisses the last dialog, sheet or menu on the screen. */
     public Screen dismiss() {
         Node d = last(ComposeSetup.screen(activity));
@@ -91,7 +96,7 @@ public final class Screen {
     }
 
     /**
-     * Runs actions separated by ';' or new lines: click:TEXT, type:LABEL=VALUE, toggle:TEXT,
+     * Runs actions separated by ';' or new lines: click:TEXT, type:LABEL=VALUE, toggle:TEXT, swipe:TEXT,
      * dismiss, back.
      */
     public Screen run(String actions) {
@@ -104,6 +109,7 @@ public final class Screen {
                 case "click": click(arg); break;
                 case "type": type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
                 case "toggle": toggle(arg); break;
+                case "swipe": swipe(arg); break;
                 case "dismiss": dismiss(); break;
                 case "back": back(); break;
                 default: throw new IllegalArgumentException("unknown action " + a);
