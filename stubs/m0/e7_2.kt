@@ -6,7 +6,7 @@ package m0
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
-class e7_2 {
+open class e7_2 {
     enum class Result { Dismissed, ActionPerformed }
 
     class Shown(val message: String, val action: String?, val done: (Result) -> Unit)
