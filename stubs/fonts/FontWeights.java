@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FontWeight under the name fonts.FontWeights (strong: Bold).
+package fonts;
+
+public final class FontWeights {
+    public static final l2.n_2 strong = l2.n_2.q;
+}
