@@ -1,7 +1,7 @@
 // Stand-in for Compose's merged helpers p0_2 (R8 put them in this package): l = remember
 // BringIntoViewRequester, n = remember FocusRequester, o = remember mutableStateOf(flag),
 // u = remember the onDone action that moves focus to a requester, m = a text field's
-// bring-into-view modifier, f = FocusManager.clearFocus, s = StringBuilder append, y = a null
+// bring-into-view modifier, e = bringIntoView, f = FocusManager.clearFocus, s = StringBuilder append, y = a null
 // check that throws. No focus moves and nothing scrolls in the stand-in.
 package androidx.datastore.preferences.protobuf;
 
@@ -30,6 +30,9 @@ public final class p0_2 {
     }
 
     public static compose.Modifier m(Object scope, b0.b_2 requester, int key, Object modifier) { return compose.Modifier.of(modifier); }
+
+    /** bringIntoView: nothing scrolls here. */
+    public static void e(Object requester) { }
 
     public static void f(Object focusManager) { }
 
