@@ -72,6 +72,6 @@ public class Node {
         if (!enabled) sb.append(" (disabled)");
         if (onClick != null && !role.equals("button")) sb.append(" (clickable)");
         if (onSwipe != null) sb.append(" (swipeable)");
-        return sb.toString();
+        return sb.toString().trim();
     }
 }

@@ -21,7 +21,7 @@ public final class p0_2 {
     }
 
     public static r9.c_2 u(g1.p_2 requester, int key, Object composer) {
-        r9.c_2 onDone = scope -> {
+        r9.c_2 onDone = (r9.c_2 & functions.Function1) scope -> {
             requester.a();
             return kotlin.Unit.INSTANCE;
         };
