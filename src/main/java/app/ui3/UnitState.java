@@ -1,43 +1,55 @@
 package app.ui3;
 
-import com.cytera.egfrcalculator.MainActivity;
+import compose.ComposeHelpers;
+import compose.EqualityPolicy;
 
 /**
  * Static accessors over the unit and BSA settings held in MainActivity. Each getter reads the
  * current value, so callers always see the latest setting without caching it.
+ * The states live here: MainActivity's companion extends this view and its fields point at them.
  */
-public final class UnitState {
+public class UnitState {
+    public static final o0.f1_2 creatinineUnit = ComposeHelpers.mutableStateOf("mg/dL", EqualityPolicy.INSTANCE);
+    public static final o0.f1_2 weightUnit = ComposeHelpers.mutableStateOf("kg", EqualityPolicy.INSTANCE);
+    public static final o0.f1_2 heightUnit = ComposeHelpers.mutableStateOf("cm", EqualityPolicy.INSTANCE);
+    public static final o0.f1_2 adjustToBsa = ComposeHelpers.mutableStateOf(false, EqualityPolicy.INSTANCE);
+    // Plus and Gold purchases, as FlagDispatcher sets them from the store
+    public static final o0.f1_2 premiumFlag = ComposeHelpers.mutableStateOf(false, EqualityPolicy.INSTANCE);
+    public static final o0.f1_2 textFlag = ComposeHelpers.mutableStateOf(false, EqualityPolicy.INSTANCE);
+    public static final o0.f1_2 bsaEnabledPrimary = premiumFlag;
+    public static final o0.f1_2 bsaEnabledSecondary = textFlag;
+
     public static String getCreatinineUnit() {
-        return (String) MainActivity.creatinineUnit.getValue();
+        return (String) creatinineUnit.getValue();
     }
 
     public static boolean isAdjustToBsa() {
-        return (Boolean) MainActivity.adjustToBsa.getValue();
+        return (Boolean) adjustToBsa.getValue();
     }
 
     public static String getHeightUnit() {
-        return (String) MainActivity.heightUnit.getValue();
+        return (String) heightUnit.getValue();
     }
 
     public static String getWeightUnit() {
-        return (String) MainActivity.weightUnit.getValue();
+        return (String) weightUnit.getValue();
     }
 
     public static boolean isBsaEnabledSecondary() {
-        return (Boolean) MainActivity.bsaEnabledSecondary.getValue();
+        return (Boolean) bsaEnabledSecondary.getValue();
     }
 
     public static boolean isBsaEnabledPrimary() {
-        return (Boolean) MainActivity.bsaEnabledPrimary.getValue();
+        return (Boolean) bsaEnabledPrimary.getValue();
     }
 
     public static void setCreatinineUnit(String unit) {
         j9.h_2.q(unit, "<set-?>");
-        MainActivity.creatinineUnit.setValue(unit);
+        creatinineUnit.setValue(unit);
     }
 
     public static void setAdjustToBsa(boolean adjust) {
-        MainActivity.adjustToBsa.setValue(adjust);
+        adjustToBsa.setValue(adjust);
     }
 
     /**
@@ -46,11 +58,39 @@ public final class UnitState {
      */
     public static void setHeightUnit(String unit) {
         j9.h_2.q(unit, "<set-?>");
-        MainActivity.heightUnit.setValue(unit);
+        heightUnit.setValue(unit);
     }
 
     public static void setWeightUnit(String unit) {
         j9.h_2.q(unit, "<set-?>");
-        MainActivity.weightUnit.setValue(unit);
+        weightUnit.setValue(unit);
+    }
+
+    public static boolean isBsaAdjusted() {
+        return isAdjustToBsa();
+    }
+
+    public static void setBsaAdjusted(boolean adjusted) {
+        setAdjustToBsa(adjusted);
+    }
+
+    public static boolean isWeightFilled() {
+        return (Boolean) premiumFlag.getValue();
+    }
+
+    public static boolean isHeightFilled() {
+        return (Boolean) textFlag.getValue();
+    }
+
+    public static boolean hasLimitedAccess() {
+        return isWeightFilled();
+    }
+
+    public static boolean hasFullAccess() {
+        return isHeightFilled();
+    }
+
+    public static boolean isGold() {
+        return isHeightFilled();
     }
 }

@@ -40,6 +40,9 @@ import app.ui3.LoadActivityC
 import app.ui3.LoadActivityD
 import app.ui3.MainContentRenderer
 import app.ui3.SaveAllSettings
+import app.ui3.SettingState
+import app.ui3.UnitState
+import app.purchase.PremiumStatus
 import app.ui3.ThemeUpdateAction
 import app.units.PatientViewModel
 import app.units.PlanViewModel
@@ -177,7 +180,7 @@ class MainActivity : ComponentActivity() {
      * This state lives in the companion object, so it is shared by every activity instance and
      * kept across recreation, but lost when the process dies.
      */
-    companion object {
+    companion object : SettingState(), app.ui3.MainActivityCompanion, app.main.MainActivityCompanion, PremiumStatus {
         // Dialog-related state variables
         val showUpdateDialog = mutableStateOf(false)
         val showBillingDialog = mutableStateOf(false)
@@ -195,6 +198,33 @@ class MainActivity : ComponentActivity() {
         val planMessageB = mutableStateOf("")
         val planMessageC = mutableStateOf("")
 
+        // The settings the screens share live in UnitState; these names point at them
+        @JvmField val H: UnitState = this
+        @JvmField val unitState: UnitState = this
+        @JvmField val state: UnitState = this
+        @JvmField val settingState: SettingState = this
+        @JvmField val premiumStatus: PremiumStatus = this
+        @JvmField val creatinineUnit = UnitState.creatinineUnit
+        @JvmField val weightUnit = UnitState.weightUnit
+        @JvmField val heightUnit = UnitState.heightUnit
+        @JvmField val adjustToBsa = UnitState.adjustToBsa
+        @JvmField val bsaEnabledPrimary = UnitState.bsaEnabledPrimary
+        @JvmField val bsaEnabledSecondary = UnitState.bsaEnabledSecondary
+        @JvmField val premiumFlag = UnitState.premiumFlag
+        @JvmField val textFlag = UnitState.textFlag
+        @JvmField val darkTheme = UnitState.premiumFlag
+        @JvmField val highContrast = UnitState.textFlag
+        @JvmField val plusPurchased = isPurchasedA
+        @JvmField val rubyPurchased = isPurchasedB
+        @JvmField val goldPurchased = isPurchasedC
+
+        // Kotlin's names for UnitState's statics, which Java reaches through the companion
+        @JvmName("bsaAdjusted") fun isBsaAdjusted() = UnitState.isBsaAdjusted()
+        @JvmName("weightFilled") fun isWeightFilled() = UnitState.isWeightFilled()
+        @JvmName("heightFilled") fun isHeightFilled() = UnitState.isHeightFilled()
+
+        @JvmStatic fun showUpdateNotification(activity: MainActivity, name: String, description: String) =
+            activity.showUpdateNotification(name, description)
     }
 
     // Shows a notification on a channel of its own
