@@ -8,4 +8,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public abstract class IdCounter {
     public static final AtomicInteger counter = new AtomicInteger(0);
+
+    public static int incrementAndGet() {
+        return counter.incrementAndGet();
+    }
 }

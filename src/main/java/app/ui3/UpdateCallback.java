@@ -1,11 +1,9 @@
 package app.ui3;
 
-import android.util.Log;
-
 import com.cytera.egfrcalculator.MainActivity;
 import com.cytera.egfrcalculator.R;
 
-import app.billing.InAppUpdate;
+import app.billing.InAppUpdateHelper;
 import f9.l_2;
 import fa.f_2;
 
@@ -66,40 +64,15 @@ public final class UpdateCallback implements f_2 {
                 break;
             default:
                 if (value) {
-                    InAppUpdate inAppUpdate = mainActivity.inAppUpdate;
+                    InAppUpdateHelper inAppUpdate = mainActivity.inAppUpdate;
                     // If inAppUpdate was never set, this path runs j9.h_2.W and then throw null,
                     // which raises NullPointerException.
                     if (inAppUpdate == null) {
                         j9.h_2.W("inAppUpdate");
                         throw null;
                     }
-                    m8.e_2 updateManager = inAppUpdate.updateManager;
-                    String packageName = updateManager.c.getPackageName();
-                    m8.k_2 updateService = updateManager.a;
-                    n8.p_2 serviceConnection = updateService.a;
-                    // Without a service connection no completion is attempted. The code -9 is
-                    // logged at error level (6) when that level is enabled, and is also passed to
-                    // ca.b0_2.p0.
-                    if (serviceConnection == null) {
-                        Object[] args = {-9};
-                        a5.a_2 logger = m8.k_2.e;
-                        logger.getClass();
-                        if (Log.isLoggable("PlayCore", 6)) {
-                            Log.e("PlayCore", a5.a_2.j(logger.k, "onError(%d)", args));
-                        }
-                        ca.b0_2.p0(new g7.i_2(-9, 1));
-                        break;
-                    } else {
-                        Object[] args = {packageName};
-                        m8.k_2.e.i("completeUpdate(%s)", args);
-                        s7.d_2 taskSource = new s7.d_2();
-                        m8.g_2 completeTask = new m8.g_2(updateService, taskSource, taskSource, packageName, 1);
-                        // completeTask runs inside bindTask, which is posted to
-                        // serviceConnection.a(). Both tasks share taskSource.
-                        m8.g_2 bindTask = new m8.g_2(serviceConnection, taskSource, taskSource, completeTask, 2);
-                        serviceConnection.a().post(bindTask);
-                        break;
-                    }
+                    // Installs the downloaded update.
+                    inAppUpdate.appUpdateManager.completeUpdate();
                 }
                 break;
         }
