@@ -54,7 +54,7 @@ class MainActivity : ComponentActivity() {
     // Initialize the ViewModel
     private val viewModel: PlanViewModel by viewModels()
     private lateinit var googleBilling: BillingManager
-    private lateinit var inAppUpdate: InAppUpdateHelper
+    lateinit var inAppUpdate: InAppUpdateHelper
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The splash screen has to be installed before super.onCreate so the starting theme is
