@@ -1,6 +1,7 @@
 package theme
 
 import androidx.compose.runtime.mutableStateOf
+import app.billing.SettingValue
 import app.billing.ThemeMode
 
 /**
@@ -19,6 +20,7 @@ object LocaleHelper : app.theme.AppSettings, SaveFeature {
     @JvmField val rtlState = isRtl
 
     @JvmField val themeMode = mutableStateOf(ThemeMode.values()[0])
+    @JvmField val languageState = themeMode
 
     // The history switch: results can be saved only while it is on.
     @JvmField val dynamicColor = mutableStateOf(true)
@@ -31,6 +33,7 @@ object LocaleHelper : app.theme.AppSettings, SaveFeature {
     @JvmStatic fun getThemeMode() = themeMode.value as ThemeMode
     @JvmStatic fun getTheme() = getThemeMode()
     @JvmStatic fun currentThemeMode() = getThemeMode()
+    @JvmStatic fun currentSetting(): SettingValue = getThemeMode()
 
     @JvmStatic fun historyEnabled() = dynamicColor.value as Boolean
     @JvmStatic fun isHistoryEnabled() = historyEnabled()

@@ -2,6 +2,12 @@ package app.billing;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+
 import kotlinx.coroutines.CompletableJob;
 
 import m0.l3_2;
@@ -12,7 +18,7 @@ import m0.l3_2;
  */
 public final class SettingsStore {
 	public static final DataStoreFactory dataStoreFactory = new DataStoreFactory();
-	public static final e4.b_2 scope;
+	public static final kotlin.properties.ReadOnlyProperty<Context, DataStore<Preferences>> scope;
 	public final Context context;
 	public final b4.b0_2 themeModeFlow;
 	public final b4.b0_2 languageFlow;
@@ -32,10 +38,9 @@ public final class SettingsStore {
 	public final l3_2 preferences;
 
 	static {
-		e4.a_2 serializer = e4.a_2.l;
 		kotlinx.coroutines.CoroutineDispatcher dispatcher = ca.i0_2.b;
 		CompletableJob job = f9.h_2.c();
-		scope = new e4.b_2(serializer, f9.h_2.b(f9.h_2.K(dispatcher, job)));
+		scope = PreferenceDataStoreDelegateKt.preferencesDataStore("settings", null, c -> java.util.Collections.emptyList(), f9.h_2.b(f9.h_2.K(dispatcher, job)));
 	}
 
 	public SettingsStore(Context context) {
@@ -44,21 +49,21 @@ public final class SettingsStore {
 		this.context = context;
 		// Each flow asks the factory for the data store again, and the number picks the b4.b0_2
 		// variant.
-		this.themeModeFlow = new b4.b0_2(DataStoreFactory.getDataStore(dataStoreFactory, context).a.b(), 6);
-		this.languageFlow = new b4.b0_2(DataStoreFactory.getDataStore(dataStoreFactory, context).a.b(), 7);
-		this.fontScaleFlow = new b4.b0_2(DataStoreFactory.getDataStore(dataStoreFactory, context).a.b(), 8);
-		this.unitFlow = new b4.b0_2(DataStoreFactory.getDataStore(dataStoreFactory, context).a.b(), 9);
+		this.themeModeFlow = new b4.b0_2(DataStoreFactory.getDataStore(dataStoreFactory, context).getData(), 6);
+		this.languageFlow = new b4.b0_2(DataStoreFactory.getDataStore(dataStoreFactory, context).getData(), 7);
+		this.fontScaleFlow = new b4.b0_2(DataStoreFactory.getDataStore(dataStoreFactory, context).getData(), 8);
+		this.unitFlow = new b4.b0_2(DataStoreFactory.getDataStore(dataStoreFactory, context).getData(), 9);
 		// The three MappedFlow fields use indexes 0, 1 and 2, one per UnitLabelCollector variant.
-		this.firstFlow = new MappedFlow(DataStoreFactory.getDataStore(dataStoreFactory, context).a.b(), this, 0);
-		this.secondFlow = new MappedFlow(DataStoreFactory.getDataStore(dataStoreFactory, context).a.b(),this, 1);
-		this.thirdFlow = new MappedFlow(DataStoreFactory.getDataStore(dataStoreFactory, context).a.b(), this,2);
-		this.fourthFlow = new b4.b0_2(DataStoreFactory.getDataStore(dataStoreFactory, context).a.b(), 10);
-		this.fifthFlow = new b4.b0_2(DataStoreFactory.getDataStore(dataStoreFactory, context).a.b(), 11);
-		this.sixthFlow = new b4.b0_2(DataStoreFactory.getDataStore(dataStoreFactory, context).a.b(),2);
-		this.seventhFlow = new b4.b0_2(DataStoreFactory.getDataStore(dataStoreFactory, context).a.b(),3);
-		DataStoreFactory.getDataStore(dataStoreFactory, context).a.b();
-		this.eighthFlow = new b4.b0_2(DataStoreFactory.getDataStore(dataStoreFactory, context).a.b(), 5);
-		f4.d_2 dataStore = DataStoreFactory.getDataStore(dataStoreFactory, context);
+		this.firstFlow = new MappedFlow(DataStoreFactory.getDataStore(dataStoreFactory, context).getData(), this, 0);
+		this.secondFlow = new MappedFlow(DataStoreFactory.getDataStore(dataStoreFactory, context).getData(),this, 1);
+		this.thirdFlow = new MappedFlow(DataStoreFactory.getDataStore(dataStoreFactory, context).getData(), this,2);
+		this.fourthFlow = new b4.b0_2(DataStoreFactory.getDataStore(dataStoreFactory, context).getData(), 10);
+		this.fifthFlow = new b4.b0_2(DataStoreFactory.getDataStore(dataStoreFactory, context).getData(), 11);
+		this.sixthFlow = new b4.b0_2(DataStoreFactory.getDataStore(dataStoreFactory, context).getData(),2);
+		this.seventhFlow = new b4.b0_2(DataStoreFactory.getDataStore(dataStoreFactory, context).getData(),3);
+		DataStoreFactory.getDataStore(dataStoreFactory, context).getData();
+		this.eighthFlow = new b4.b0_2(DataStoreFactory.getDataStore(dataStoreFactory, context).getData(), 5);
+		DataStore<Preferences> dataStore = DataStoreFactory.getDataStore(dataStoreFactory, context);
 		// The first ThemeMode constant becomes the default, so reordering the enum changes the
 		// default.
 		ThemeMode[] values = ThemeMode.values();
@@ -71,7 +76,7 @@ public final class SettingsStore {
 			throw rethrow(exception);
 		} else {
 
-			kotlinx.coroutines.flow.Flow mappedDataSource = dataStore.a.b();
+			kotlinx.coroutines.flow.Flow mappedDataSource = dataStore.getData();
 			m0.d0_2 errorHandler = new m0.d0_2(null);
 			// Source errors go to errorHandler before the values reach preferences.
 			fa.p_2 sanitizedSource = new fa.p_2(mappedDataSource, errorHandler);
@@ -80,14 +85,13 @@ public final class SettingsStore {
 	}
 
 	/**
-	 * Writes one string through PutStringAction. The key comes from ca.b0_2.g1, unlike putBoolean,
-	 * which builds f4.e_2 directly.
+	 * Writes one string through PutStringAction, under a string key; putBoolean uses a boolean key.
 	 */
 	public final Object putString(String key, String value, kotlin.coroutines.Continuation continuation) {
-		f4.e_2 preferenceKey = ca.b0_2.g1(key);
-		f4.d_2 dataStore = DataStoreFactory.getDataStore(dataStoreFactory, context);
+		Preferences.Key<String> preferenceKey = PreferencesKeys.stringKey(key);
+		DataStore<Preferences> dataStore = DataStoreFactory.getDataStore(dataStoreFactory, context);
 		PutStringAction action = new PutStringAction(preferenceKey, value, null);
-		Object result = dataStore.a(new f4.h_2(action, null), continuation);
+		Object result = PreferencesKt.edit(dataStore, action, continuation);
 		Object suspended = k9.a_2.COROUTINE_SUSPENDED;
 		// The suspension marker passes through so the caller suspends; otherwise f9.l_2.a is
 		// returned.
@@ -99,10 +103,10 @@ public final class SettingsStore {
 	 * putString.
 	 */
 	public final Object putBoolean(String key, boolean value, kotlin.coroutines.Continuation continuation) {
-		f4.e_2 preferenceKey = new f4.e_2(key);
-		f4.d_2 dataStore = DataStoreFactory.getDataStore(dataStoreFactory, context);
+		Preferences.Key<Boolean> preferenceKey = PreferencesKeys.booleanKey(key);
+		DataStore<Preferences> dataStore = DataStoreFactory.getDataStore(dataStoreFactory, context);
 		PutBooleanAction action = new PutBooleanAction(preferenceKey, value, null);
-		Object result = dataStore.a(new f4.h_2(action, null), continuation);
+		Object result = PreferencesKt.edit(dataStore, action, continuation);
 		Object suspended = k9.a_2.COROUTINE_SUSPENDED;
 		return result == suspended ? result : f9.l_2.a;
 	}

@@ -1,13 +1,13 @@
 package app.billing
 
-import app.coroutines.b0_2
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.cytera.egfrcalculator.R
-import f4.g_2
 import kotlinx.coroutines.flow.FlowCollector
 
 class UnitLabelCollector(
     private val collector: FlowCollector<Any?>,
-    private val owner: ActivityContext,
+    private val owner: SettingsStore,
     private val unitType: Int
 ) : FlowCollector<Any?> {
     /**
@@ -17,11 +17,11 @@ class UnitLabelCollector(
     override suspend fun emit(it: Any?) {
         collector.emit(
             when (unitType) {
-                0 -> (it as g_2).b(b0_2.g1("creatUnit")) ?: owner.context.getString(
+                0 -> (it as Preferences)[stringPreferencesKey("creatUnit")] ?: owner.context.getString(
                     R.string.mg_dl
                 )
-                1 -> (it as g_2).b(b0_2.g1("weightUnit")) ?: owner.context.getString(R.string.kg)
-                else -> (it as g_2).b(b0_2.g1("heightUnit")) ?: owner.context.getString(R.string.cm)
+                1 -> (it as Preferences)[stringPreferencesKey("weightUnit")] ?: owner.context.getString(R.string.kg)
+                else -> (it as Preferences)[stringPreferencesKey("heightUnit")] ?: owner.context.getString(R.string.cm)
             }
         )
     }

@@ -1,14 +1,12 @@
 package app.ui3;
 
-import com.cytera.egfrcalculator.MainActivity;
-
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /*
 TOP USE:
-- Flow collectors that store each emitted value in the shared state of MainActivity
+- Flow collectors that store each emitted value in the shared state of MainActivity (held in UnitState)
 - SET_BILLING_FLAG: sets the BsaAdjusted flag from Boolean values
 - SET_TEXT_FIRST / SECOND / OTHER: set the creatinine / weight / height unit
 - SET_PREMIUM: sets the premium flag from Boolean values
@@ -41,17 +39,14 @@ public final class FlagDispatcher implements FlowCollector {
         // emit sends only modes 1 to 3 here.
         switch (this.mode) {
             case 1: {
-                UnitState unitState = MainActivity.Companion;
                 UnitState.setCreatinineUnit(text);
                 break;
             }
             case 2: {
-                UnitState unitState = MainActivity.Companion;
                 UnitState.setWeightUnit(text);
                 break;
             }
             default: {
-                UnitState unitState = MainActivity.Companion;
                 UnitState.setHeightUnit(text);
                 break;
             }
@@ -65,25 +60,21 @@ public final class FlagDispatcher implements FlowCollector {
         switch (this.mode) {
             case 5:
                 if (value) {
-                    UnitState unitState = MainActivity.Companion;
-                    MainActivity.premiumFlag.setValue(true);
-                    MainActivity.textFlag.setValue(true);
+                        UnitState.premiumFlag.setValue(true);
+                    UnitState.textFlag.setValue(true);
                     break;
                 }
                 break;
             case 4: {
-                UnitState unitState = MainActivity.Companion;
-                MainActivity.premiumFlag.setValue(value);
+                UnitState.premiumFlag.setValue(value);
                 break;
             }
             case 0: {
-                UnitState unitState = MainActivity.Companion;
                 UnitState.setBsaAdjusted(value);
                 break;
             }
             default: {
-                UnitState unitState = MainActivity.Companion;
-                MainActivity.textFlag.setValue(value);
+                UnitState.textFlag.setValue(value);
                 break;
             }
         }

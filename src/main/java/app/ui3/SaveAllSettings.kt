@@ -1,7 +1,6 @@
 package app.ui3
 
 import app.billing.SettingsStore
-import com.cytera.egfrcalculator.MainActivity
 import kotlinx.coroutines.flow.first
 
 suspend fun saveAllSettings(viewModel: SettingsStore) {
@@ -10,8 +9,9 @@ suspend fun saveAllSettings(viewModel: SettingsStore) {
     theme.LocaleHelper.themeMode.value = viewModel.preferences.first()
     theme.LocaleHelper.dynamicColor.value = viewModel.eighthFlow.first()
     theme.LocaleHelper.language.value = viewModel.seventhFlow.first()
-    MainActivity.darkTheme.value = viewModel.themeModeFlow.first()
-    MainActivity.highContrast.value = viewModel.fontScaleFlow.first()
+    // Plus and Gold, which MainActivity also calls darkTheme and highContrast
+    UnitState.premiumFlag.value = viewModel.themeModeFlow.first()
+    UnitState.textFlag.value = viewModel.fontScaleFlow.first()
     // The remaining values are read but not applied anywhere.
     viewModel.fourthFlow.first()
     viewModel.fifthFlow.first()
