@@ -2,9 +2,12 @@ package app.ui
 
 import app.billing.SettingsStore
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import theme.LocaleHelper
 
 class SaveLanguageCoroutine(private val store: SettingsStore) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches: new SaveLanguageCoroutine(store, null); the continuation slot stays unused. */
+    constructor(store: SettingsStore, completion: Continuation<Unit>?) : this(store)
 
     override suspend fun invoke(scope: CoroutineScope)
     {
