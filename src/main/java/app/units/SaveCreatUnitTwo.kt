@@ -7,6 +7,6 @@ import app.ui3.UnitState
  */
 class SaveCreatUnitTwo(private val outer: MayoInput) {
   suspend operator fun invoke() {
-      outer.settingsStore.putString("creatUnit", UnitState.creatinineUnit)
+      outer.settingsStore.putString("creatUnit", UnitState.getCreatinineUnit())
   }
 }

@@ -7,6 +7,6 @@ import app.ui3.UnitState
  */
 class SaveExpandedState(private val outer: CalculatorViewModel) {
   suspend operator fun invoke() {
-      outer.repository.putBoolean("expanded", UnitState.isBsaAdjusted)
+      outer.repository.putBoolean("expanded", UnitState.isBsaAdjusted())
   }
 }

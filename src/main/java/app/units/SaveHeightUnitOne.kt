@@ -7,6 +7,6 @@ import app.ui3.UnitState
  */
 class SaveHeightUnitOne(private val outer: MayoInput) {
   suspend operator fun invoke() {
-      outer.settingsStore.putString("heightUnit", UnitState.heightUnit)
+      outer.settingsStore.putString("heightUnit", UnitState.getHeightUnit())
   }
 }

@@ -7,6 +7,6 @@ import app.ui3.UnitState
  */
 class SaveWeightUnitOne2(private val outer: MayoInput) {
   suspend operator fun invoke() {
-      outer.settingsStore.putString("weightUnit", UnitState.weightUnit)
+      outer.settingsStore.putString("weightUnit", UnitState.getWeightUnit())
   }
 }
