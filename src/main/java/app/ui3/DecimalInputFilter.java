@@ -1,6 +1,6 @@
 package app.ui3;
 
-import viewmodel.InputViewModel;
+import app.units.MayoInput;
 
 /**
  * Accepts a new field value only if it holds at most one decimal separator
@@ -8,9 +8,9 @@ import viewmodel.InputViewModel;
  */
 public final class DecimalInputFilter extends s9.j_2 implements r9.c_2 {
     public final int kind;
-    public final InputViewModel viewModel;
+    public final MayoInput viewModel;
 
-    public DecimalInputFilter(InputViewModel viewModel, int kind) {
+    public DecimalInputFilter(MayoInput viewModel, int kind) {
         super(1);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -23,7 +23,7 @@ public final class DecimalInputFilter extends s9.j_2 implements r9.c_2 {
      */
     public final void filter(String text) {
         int kind = this.kind;
-        InputViewModel viewModel = this.viewModel;
+        MayoInput viewModel = this.viewModel;
         int i = 0;
         switch (kind) {
             case 0:

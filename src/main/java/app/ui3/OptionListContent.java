@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.billing.SettingsStore;
 import kotlinx.coroutines.CoroutineScope;
-import app.units.InputFieldState;
+import app.units.EgfrStageViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m0.q9_2;
@@ -46,7 +46,7 @@ public final class OptionListContent extends Lambda implements Function2 {
     /**
      * This constructor always sets selector 0, the height input field.
      */
-    public OptionListContent(g1.p_2 focusRequester, b0.b_2 bringIntoView, InputFieldState field, CoroutineScope scope, g1.h_2 focusManager, o0.f1_2 selection, t6_2 materialState) {
+    public OptionListContent(g1.p_2 focusRequester, b0.b_2 bringIntoView, EgfrStageViewModel field, CoroutineScope scope, g1.h_2 focusManager, o0.f1_2 selection, t6_2 materialState) {
         super(2);
         this.selector = 0;
         this.payload = focusRequester;
@@ -80,7 +80,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                 // relocation modifier.
                 b1.r_2 focusedModifier = androidx.compose.ui.focus.a_2.w(androidx.compose.foundation.relocation.a_2.a(fieldModifier, bringIntoView),
                         new FocusChangeLambda(this.scope, bringIntoView, 1));
-                InputFieldState field = (InputFieldState) this.callback;
+                EgfrStageViewModel field = (EgfrStageViewModel) this.callback;
                 String text = field.getText();
                 ValueChangeLambda onValueChange = new ValueChangeLambda(field, 1);
                 String label = o0.t_2.g1(R.string.height, composer);

@@ -15,7 +15,7 @@ import m0.w7_2;
 
 import theme.AppShapes;
 import theme.SaveFeature;
-import viewmodel.FormViewModel;
+import app.units.EgfrStageViewModel;
 import app.units.PatientViewModel;
 
 /**
@@ -25,7 +25,7 @@ import app.units.PatientViewModel;
  */
 public final class PatientFormScreen extends s9.j_2 implements r9.f_2 {
     public final t.j2_2 scrollState;
-    public final FormViewModel viewModel;
+    public final EgfrStageViewModel viewModel;
     public final t6_2 sheetState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final o0.f1_2 showResult;
@@ -36,7 +36,7 @@ public final class PatientFormScreen extends s9.j_2 implements r9.f_2 {
     public final Context context;
     public final PatientViewModel patientViewModel;
 
-    public PatientFormScreen(t.j2_2 scrollState, FormViewModel viewModel, t6_2 sheetState, kotlinx.coroutines.CoroutineScope scope,
+    public PatientFormScreen(t.j2_2 scrollState, EgfrStageViewModel viewModel, t6_2 sheetState, kotlinx.coroutines.CoroutineScope scope,
             o0.f1_2 showResult, String firstResultText, String secondResultText, String thirdResultText,
             o0.f1_2 showNameDialog, Context context, PatientViewModel patientViewModel) {
         super(3);
@@ -147,7 +147,7 @@ public final class PatientFormScreen extends s9.j_2 implements r9.f_2 {
             // A null selection yields female false and sexAnswered false. This lets the view model
             // tell an unanswered question apart from the second option.
             boolean female = j9.h_2.g((String) selectedSex.getValue(), sexList.get(0));
-            FormViewModel viewModel = this.viewModel;
+            EgfrStageViewModel viewModel = this.viewModel;
             // These flags are rewritten on every recomposition, so they always mirror the current
             // selection.
             viewModel.femaleSelected.setValue(female);

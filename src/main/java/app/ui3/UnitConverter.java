@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import viewmodel.CreatinineUnitUpdate;
 import viewmodel.HeightUnitUpdate;
-import viewmodel.UnitsViewModel;
+import app.units.SchwartzInput;
 
 /**
  * Toggles the height unit between cm and in, or cycles the creatinine unit
@@ -17,9 +17,9 @@ import viewmodel.UnitsViewModel;
  */
 public final class UnitConverter extends s9.j_2 implements r9.a_2 {
     public final int kind;
-    public final UnitsViewModel viewModel;
+    public final SchwartzInput viewModel;
 
-    public UnitConverter(UnitsViewModel viewModel, int kind) {
+    public UnitConverter(SchwartzInput viewModel, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -32,7 +32,7 @@ public final class UnitConverter extends s9.j_2 implements r9.a_2 {
      */
     public final void convert() {
         int kind = this.kind;
-        UnitsViewModel viewModel = this.viewModel;
+        SchwartzInput viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 {

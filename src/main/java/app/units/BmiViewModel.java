@@ -36,6 +36,11 @@ public final class BmiViewModel extends AndroidViewModel {
     public final MutableValue heightInput;
     public final MutableValue bmiResult;
     public final MutableValue bsaResult;
+    // Names the BMI page and its unit switch use for the states above.
+    public final runtime.MutableValue bodyMassIndex;
+    public final runtime.MutableValue bodySurfaceArea;
+    public final o0.w2_2 weightState;
+    public final o0.w2_2 heightState;
 
     public BmiViewModel(Application application) {
         super(application);
@@ -50,6 +55,10 @@ public final class BmiViewModel extends AndroidViewModel {
         this.bsaResult = ComposeHelpers.mutableStateOf(0.0, stateHolder);
         this.weightInput = ComposeHelpers.mutableStateOf("", stateHolder);
         this.heightInput = ComposeHelpers.mutableStateOf("", stateHolder);
+        this.bodyMassIndex = (runtime.MutableValue) this.bmiResult;
+        this.bodySurfaceArea = (runtime.MutableValue) this.bsaResult;
+        this.weightState = (o0.w2_2) this.weightInput;
+        this.heightState = (o0.w2_2) this.heightInput;
         // Latin spellings are the keys and Arabic the values. recalculate compares stored units
         // against localized strings, so a unit in the other language's spelling would go
         // unconverted.

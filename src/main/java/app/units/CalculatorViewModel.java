@@ -13,7 +13,7 @@ import collections.Maps;
 
 import com.cytera.egfrcalculator.R;
 
-import egfr.EgfrFormulas;
+import formulas.EgfrFormulas;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -40,14 +40,16 @@ import app.ui3.UnitState;
  */
 public final class CalculatorViewModel extends AndroidViewModel {
     public final MutableState age = StateFactory.mutableStateOf("", EqualityPolicy.INSTANCE);
+    public final MutableState ageInput = age;
     public final MutableState creatinine = StateFactory.mutableStateOf("", EqualityPolicy.INSTANCE);
     public final MutableState egfr = StateFactory.mutableStateOf(Double.valueOf(0.0d), EqualityPolicy.INSTANCE);
     public final MutableState egfrIndexed = StateFactory.mutableStateOf(Double.valueOf(0.0d), EqualityPolicy.INSTANCE);
     public final EgfrFormulas formulas;
     public final MutableState height = StateFactory.mutableStateOf("", EqualityPolicy.INSTANCE);
     public final Map<String, String> heightUnits;
-    public final MutableState isMale = StateFactory.mutableStateOf(false, EqualityPolicy.INSTANCE);
+    public final MutableState isFemale = StateFactory.mutableStateOf(false, EqualityPolicy.INSTANCE);
     public final MutableState isReady = StateFactory.mutableStateOf(false, EqualityPolicy.INSTANCE);
+    public final MutableState sexSelected = isReady;
     public final SettingsStore repository;
     public final MutableState bodySurfaceArea = StateFactory.mutableStateOf(Double.valueOf(0.0d), EqualityPolicy.INSTANCE);
     public final MutableState weight = StateFactory.mutableStateOf("", EqualityPolicy.INSTANCE);
@@ -149,7 +151,7 @@ public final class CalculatorViewModel extends AndroidViewModel {
         double creatinineMgDl = Checks.areEqual(creatinineUnit, getString(R.string.mg_l)) ? Double.parseDouble(StringUtils.replace(getCreatinine(), ",", ".")) / 10 : Checks.areEqual(creatinineUnit, getString(R.string.umol_l)) ? Double.parseDouble(StringUtils.replace(getCreatinine(), ",", ".")) / 88.4d : creatinineValue;
         // Formatting with Locale.US and parsing back rounds the value to two decimals. Locale.US
         // keeps the dot separator that parseDouble expects.
-        String egfrText = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(EgfrFormulas.calculateEgfr(((Boolean) this.isMale.getValue()).booleanValue(), ageYears, creatinineMgDl))}, 1));
+        String egfrText = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(EgfrFormulas.calculateEgfr(((Boolean) this.isFemale.getValue()).booleanValue(), ageYears, creatinineMgDl))}, 1));
         double egfrValue = Double.parseDouble(egfrText);
         this.egfr.setValue(Double.valueOf(egfrValue));
         if (UnitState.isBsaAdjusted()) {
@@ -193,6 +195,18 @@ public final class CalculatorViewModel extends AndroidViewModel {
         return ((Number) this.egfr.getValue()).doubleValue();
     }
 
+    public final double egfr() {
+        return getEgfr();
+    }
+
+    public final double getAdjustedEgfr() {
+        return getEgfrIndexed();
+    }
+
+    public final double adjustedEgfr() {
+        return getEgfrIndexed();
+    }
+
     public final String getHeight() {
         return (String) this.height.getValue();
     }
@@ -203,6 +217,10 @@ public final class CalculatorViewModel extends AndroidViewModel {
     public final String getString(int resId) {
         String string = getApplication().getResources().getString(resId);
         return string;
+    }
+
+    public final String getLocalizedString(int resId) {
+        return getString(resId);
     }
 
     public final String getWeight() {

@@ -41,6 +41,10 @@ public final class CreatinineClearanceViewModel extends AndroidViewModel {
     public final EgfrFormulas formulaCalculator;
     public final MutableValue clearanceResult;
     public final MutableValue indexedClearance;
+    // Names the page and the unit switch use for the states above.
+    public final MutableValue sexSelected;
+    public final state.StringState weight;
+    public final state.StringState height;
 
     public CreatinineClearanceViewModel(Application application) {
         super(application);
@@ -56,6 +60,9 @@ public final class CreatinineClearanceViewModel extends AndroidViewModel {
         this.isEnabled = ComposeHelpers.mutableStateOf(falseBool, EqualityPolicy.INSTANCE);
         this.formulaCalculator = new EgfrFormulas();
         this.settingsStore = new SettingsStore(application);
+        this.sexSelected = this.isEnabled;
+        this.weight = (state.StringState) this.weightInput;
+        this.height = (state.StringState) this.heightInput;
         // Keys are the Latin spellings and values the Arabic ones. Unit checks in recalculate
         // compare against localized resources, so a unit stored in the other language's spelling
         // would skip conversion.
@@ -134,6 +141,19 @@ public final class CreatinineClearanceViewModel extends AndroidViewModel {
 
     public final double getIndexedClearance() {
         return ((Number) this.indexedClearance.getValue()).doubleValue();
+    }
+
+    // The result dialog's names: the clearance and its BSA-indexed value.
+    public final double egfr() {
+        return getClearance();
+    }
+
+    public final double adjustedEgfr() {
+        return getIndexedClearance();
+    }
+
+    public final String getString(int resId) {
+        return getLocalizedString(resId);
     }
 
     public final String getLocalizedString(int resId) {

@@ -12,7 +12,7 @@ import com.cytera.egfrcalculator.MainActivity;
 import com.cytera.egfrcalculator.R;
 import core.CoroutineLauncher;
 import kotlin.Pair;
-import formula.EgfrFormulas;
+import formulas.EgfrFormulas;
 import runtime.KotlinIntrinsics;
 import state.ComposeHelpers;
 import state.MutableState;
@@ -49,6 +49,12 @@ public final class EgfrStageViewModel extends AndroidViewModel {
     public final SettingsStore settingsStore;
     public final Map weightUnits;
     public final Map heightUnits;
+    // Names the form page uses for the states above.
+    public final MutableState femaleSelected;
+    public final MutableState sexAnswered;
+    public final MutableState raceYesSelected;
+    public final MutableState raceAnswered;
+    public final MutableState ageText;
 
     public EgfrStageViewModel(Application application) {
         super(application);
@@ -72,6 +78,11 @@ public final class EgfrStageViewModel extends AndroidViewModel {
         this.bodySurfaceArea = ComposeHelpers.mutableStateOf(zero, SnapshotPolicy.INSTANCE);
         this.formulas = new EgfrFormulas();
         this.settingsStore = new SettingsStore(application);
+        this.femaleSelected = this.female;
+        this.sexAnswered = this.ageValid;
+        this.raceYesSelected = this.black;
+        this.raceAnswered = this.creatinineValid;
+        this.ageText = this.ageInput;
         // Each map pairs a Latin unit label (key) with its other-script label (value). Both sides
         // are checked against the stored unit.
         Map creatinineUnits = Maps.mapOf(new Pair("mg/L", "\u0645\u0644\u063a/\u0644\u062a\u0631"), new Pair("mg/dL", "\u0645\u0644\u063a/\u062f\u0644\u062a\u0631"), new Pair("\u03bcmol/L", "\u0645\u0643\u0645\u0648\u0644/\u0644\u062a\u0631"));
@@ -247,6 +258,47 @@ public final class EgfrStageViewModel extends AndroidViewModel {
         return ((Number) this.absoluteEgfr.getValue()).doubleValue();
     }
 
+    // The result sheet's names: CKD-EPI 2021 is egfr, MDRD egfrAlt, Cockcroft-Gault the clearance.
+    public final double ckdEpiEgfr() {
+        return getEgfr();
+    }
+
+    public final String ckdEpiStage() {
+        return getStageFromEgfr();
+    }
+
+    public final double mdrdEgfr() {
+        return getEgfrAlt();
+    }
+
+    public final String mdrdStage() {
+        return getStageFromIndexed();
+    }
+
+    public final double cockcroftGault() {
+        return getCreatinineClearance();
+    }
+
+    public final String cockcroftStage() {
+        return getStageFromCreatinineClearance();
+    }
+
+    public final double egfr() {
+        return getEgfr();
+    }
+
+    public final double adjustedEgfr() {
+        return getAbsoluteEgfr();
+    }
+
+    public final String getString(int res) {
+        return getResourceString(res);
+    }
+
+    public final String getLocalizedString(int res) {
+        return getResourceString(res);
+    }
+
     public final String getResourceString(int res) {
         String string = getApplication().getResources().getString(res);
         return string;
@@ -254,6 +306,18 @@ public final class EgfrStageViewModel extends AndroidViewModel {
 
     public final String getWeightInput() {
         return (String) this.weightInput.getValue();
+    }
+
+    public final String getWeightText() {
+        return getWeightInput();
+    }
+
+    public final String getCreatinineText() {
+        return getCreatinineInput();
+    }
+
+    public final String getText() {
+        return getHeightInput();
     }
 
     public final void setCreatinineInput(String str) {

@@ -12,7 +12,7 @@ import com.cytera.egfrcalculator.MainActivity;
 import com.cytera.egfrcalculator.R;
 import core.CoroutineLauncher;
 import kotlin.Pair;
-import formula.EgfrFormulas;
+import formulas.EgfrFormulas;
 import runtime.KotlinIntrinsics;
 import state.ComposeHelpers;
 import state.MutableState;
@@ -46,6 +46,12 @@ public final class EgfrViewModel extends AndroidViewModel {
     public final SettingsStore settingsStore;
     public final Map weightUnits;
     public final Map heightUnits;
+    // Names the pages and savers use for the states above.
+    public final MutableState isFemale;
+    public final MutableState isBlack;
+    public final MutableState sexSelected;
+    public final MutableState raceSelected;
+    public final SettingsStore repository;
 
     public EgfrViewModel(Application application) {
         super(application);
@@ -65,6 +71,11 @@ public final class EgfrViewModel extends AndroidViewModel {
         this.bodySurfaceArea = ComposeHelpers.mutableStateOf(zero, SnapshotPolicy.INSTANCE);
         this.formulas = new EgfrFormulas();
         this.settingsStore = new SettingsStore(application);
+        this.isFemale = this.female;
+        this.isBlack = this.black;
+        this.sexSelected = this.ageValid;
+        this.raceSelected = this.creatinineValid;
+        this.repository = this.settingsStore;
         // Each map pairs a Latin unit label (key) with its label in the other script (value). A
         // stored unit is matched against either side.
         Map creatinineUnits = Maps.mapOf(new Pair("mg/L", "\u0645\u0644\u063a/\u0644\u062a\u0631"), new Pair("mg/dL", "\u0645\u0644\u063a/\u062f\u0644\u062a\u0631"), new Pair("\u03bcmol/L", "\u0645\u0643\u0645\u0648\u0644/\u0644\u062a\u0631"));
@@ -146,6 +157,22 @@ public final class EgfrViewModel extends AndroidViewModel {
 
     public final double getAbsoluteEgfr() {
         return ((Number) this.absoluteEgfr.getValue()).doubleValue();
+    }
+
+    public final double getAdjustedEgfr() {
+        return getAbsoluteEgfr();
+    }
+
+    public final double adjustedEgfr() {
+        return getAbsoluteEgfr();
+    }
+
+    public final double egfr() {
+        return getEgfr();
+    }
+
+    public final String getString(int res) {
+        return getResourceString(res);
     }
 
     /**

@@ -43,6 +43,9 @@ public final class EgfrViewModel2 extends AndroidViewModel {
     public final MutableValue egfrResult;
     public final MutableValue inputsValid;
     public final MutableValue indexedEgfrResult;
+    // Names the page uses for the sex and race choice.
+    public final MutableValue sexSelected;
+    public final MutableValue raceSelected;
 
     public EgfrViewModel2(Application application) {
         super(application);
@@ -60,6 +63,8 @@ public final class EgfrViewModel2 extends AndroidViewModel {
         this.unitsValid = ComposeHelpers.mutableStateOf(falseBool, EqualityPolicy.INSTANCE);
         this.formulaCalculator = new EgfrFormulas();
         this.settingsStore = new SettingsStore(application);
+        this.sexSelected = this.inputsValid;
+        this.raceSelected = this.unitsValid;
         // Keys are the Latin unit spellings and values the Arabic ones. recalculate compares the
         // stored unit with localized string resources, so a unit left in the other language's
         // spelling would match no resource and the input would be taken as mg/dL, kg or cm without
@@ -147,6 +152,26 @@ public final class EgfrViewModel2 extends AndroidViewModel {
      * Resolves against the application's resources, so the spelling follows the application's
      * current language configuration.
      */
+    public final String getCreatinineInput() {
+        return getCreatinine();
+    }
+
+    public final double getAdjustedEgfr() {
+        return getIndexedEgfr();
+    }
+
+    public final double egfr() {
+        return getEgfr();
+    }
+
+    public final double adjustedEgfr() {
+        return getIndexedEgfr();
+    }
+
+    public final String getString(int resId) {
+        return getLocalizedString(resId);
+    }
+
     public final String getLocalizedString(int resId) {
         return this.getApplication().getResources().getString(resId);
     }

@@ -14,7 +14,7 @@ import app.units.CreatinineClearanceViewModel;
 import app.units.EgfrStageViewModel;
 import app.units.EgfrViewModel;
 import app.units.MayoInput;
-import app.units.MdrdViewModel;
+import app.units.EgfrViewModel2;
 import app.units.PatientViewModel;
 import app.units.SchwartzInput;
 
@@ -305,7 +305,7 @@ public final class CalculationTask extends LambdaBase implements Function0 {
                 // Case 6 is MDRD, the same shape as case 5, with bsaResult as the body surface
                 // area source.
                 ObjectRef valueRef6 = (ObjectRef) this.data;
-                MdrdViewModel mdrdViewModel = (MdrdViewModel) this.source;
+                EgfrViewModel2 mdrdViewModel = (EgfrViewModel2) this.source;
                 Context context6 = (Context) this.holder;
                 PatientViewModel patientViewModel6 = (PatientViewModel) this.text;
                 CoroutineScope coroutineScope6 = (CoroutineScope) this.scope;
