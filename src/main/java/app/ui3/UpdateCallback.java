@@ -72,7 +72,7 @@ public final class UpdateCallback implements f_2 {
                         throw null;
                     }
                     // Installs the downloaded update.
-                    inAppUpdate.appUpdateManager.completeUpdate();
+                    inAppUpdate.getAppUpdateManager().completeUpdate();
                 }
                 break;
         }
