@@ -2,6 +2,8 @@ package patient;
 
 import android.accounts.Account;
 
+import androidx.room.RoomDatabase;
+
 import builders.ContextBuilder;
 import builders.EventRecordBuilder;
 
@@ -40,7 +42,7 @@ import signin.ClientConfig;
  * sign-in settings, send as transport settings, and the patient classes as a database plus
  * adapters. A slot holding the wrong type throws ClassCastException when cast.
  */
-public final class EventBuilder {
+public final class EventBuilder implements PatientDao {
     public Object priority;
     public Object context;
     public Object transportName;
@@ -132,6 +134,11 @@ public final class EventBuilder {
         this.priority = obj5;
     }
     public EventBuilder() {
+    }
+
+    /** As the DAO, the database sits in the context slot. */
+    public final RoomDatabase getDatabase() {
+        return (RoomDatabase) this.context;
     }
     /**
      * Only argument 5 sets anything, putting SignInConfig.DEFAULT in priority. Every other value

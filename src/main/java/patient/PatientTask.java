@@ -6,7 +6,7 @@ import common.ActivityContext;
 
 import core.UnitValue;
 
-import dbsupport.Database;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import dbsupport.Statement;
 
 import intrinsics.KotlinIntrinsics;
@@ -49,7 +49,7 @@ public final class PatientTask implements Callable {
                 BaseDatabase database = (BaseDatabase) dao.context;
                 database.assertNotMainThread();
                 database.assertNotMainThread();
-                Database engine = database.getOpenHelper().getWritableDatabase();
+                SupportSQLiteDatabase engine = database.getOpenHelper().getWritableDatabase();
                 database.invalidationTracker.syncTriggers(engine);
                 // With write-ahead logging, a non-exclusive transaction lets readers continue
                 // during the write.
@@ -87,7 +87,7 @@ public final class PatientTask implements Callable {
                 BaseDatabase database = (BaseDatabase) dao.context;
                 database.assertNotMainThread();
                 database.assertNotMainThread();
-                Database engine = database.getOpenHelper().getWritableDatabase();
+                SupportSQLiteDatabase engine = database.getOpenHelper().getWritableDatabase();
                 database.invalidationTracker.syncTriggers(engine);
                 if (engine.isWriteAheadLoggingEnabled()) {
                     engine.beginTransactionNonExclusive();
@@ -106,7 +106,7 @@ public final class PatientTask implements Callable {
                 BaseDatabase database = (BaseDatabase) dao.context;
                 database.assertNotMainThread();
                 database.assertNotMainThread();
-                Database engine = database.getOpenHelper().getWritableDatabase();
+                SupportSQLiteDatabase engine = database.getOpenHelper().getWritableDatabase();
                 database.invalidationTracker.syncTriggers(engine);
                 if (engine.isWriteAheadLoggingEnabled()) {
                     engine.beginTransactionNonExclusive();

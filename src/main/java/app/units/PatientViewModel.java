@@ -57,7 +57,7 @@ public final class PatientViewModel extends AndroidViewModel {
         // Every view-model shares the same database and DAO. Only the repository wrapper is
         // created per view-model.
         PatientDao patientDao = database.patientDao();
-        this.repository = new PatientRepository(patientDao);
+        this.repository = new PatientRepository((patient.EventBuilder) patientDao);
         this.patients = this.repository.patients;
     }
 
@@ -65,7 +65,7 @@ public final class PatientViewModel extends AndroidViewModel {
     public final void savePatient(PatientRecord patient) {
         // Runs on Dispatchers.IO inside the view-model scope, so the write stays off the main
         // thread and is cancelled if the view-model is cleared.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), Dispatchers.IO, 0, new SavePatientCoroutine(this, patient, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), Dispatchers.IO, 0, new FetchResultTwo(this, patient, null), 2);
     }
 
 }
