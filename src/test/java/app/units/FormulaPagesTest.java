@@ -1,0 +1,125 @@
+package app.units;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import app.ui3.UnitState;
+import com.cytera.egfrcalculator.R;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Each calculator page as the page drives its view model: the sex choice, the typed values, the
+ * units of the unit buttons and the BSA switch, then Calculate. Expected values are the published
+ * equations worked out by hand, rounded to two decimals like the pages.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FormulaPagesTest {
+    private Application app;
+
+    @Before
+    public void units() {
+        app = RuntimeEnvironment.getApplication();
+        units(R.string.mg_dl, R.string.kg, R.string.cm);
+        UnitState.setBsaAdjusted(false);
+    }
+
+    private void units(int creatinine, int weight, int height) {
+        UnitState.setCreatinineUnit(app.getString(creatinine));
+        UnitState.setWeightUnit(app.getString(weight));
+        UnitState.setHeightUnit(app.getString(height));
+    }
+
+    @Test
+    public void mdrdWithSexAndRace() {
+        EgfrViewModel2 vm = new EgfrViewModel2(app);
+        vm.isFemale.setValue(true);
+        vm.sexSelected.setValue(true);
+        vm.isBlack.setValue(true);
+        vm.raceSelected.setValue(true);
+        vm.ageInput.setValue("50");
+        vm.setCreatinine("1.0");
+        vm.recalculate();
+        assertEquals(71.13, vm.getEgfr(), 0);
+        vm.isFemale.setValue(false);
+        vm.isBlack.setValue(false);
+        vm.ageInput.setValue("60");
+        units(R.string.umol_l, R.string.kg, R.string.cm);
+        vm.setCreatinine("106.08");
+        vm.recalculate();
+        assertEquals(61.76, vm.getEgfr(), 0);
+    }
+
+    @Test
+    public void mayoQuadraticRaisesLowCreatinineTo08() {
+        MayoInput vm = new MayoInput(app);
+        vm.isFemale.setValue(false);
+        vm.sexSelected.setValue(true);
+        vm.ageInput.setValue("50");
+        vm.setCreatinine("1.0");
+        vm.calculate();
+        assertEquals(110.28, vm.getResult(), 0);
+        vm.isFemale.setValue(true);
+        units(R.string.mg_l, R.string.kg, R.string.cm);
+        vm.setCreatinine("5");
+        vm.calculate();
+        assertEquals(101.61, vm.getEgfr(), 0);
+    }
+
+    @Test
+    public void mayoIndexedToBodySurface() {
+        UnitState.setBsaAdjusted(true);
+        MayoInput vm = new MayoInput(app);
+        vm.isFemale.setValue(false);
+        vm.sexSelected.setValue(true);
+        vm.ageInput.setValue("50");
+        units(R.string.umol_l, R.string.lbs, R.string.in);
+        vm.setCreatinine("88.4");
+        vm.weightInput.setValue("154.35");
+        vm.heightInput.setValue("66.93");
+        vm.calculate();
+        assertEquals(1.82, (Double) vm.bodySurfaceArea.getValue(), 0);
+        assertEquals(116.02, vm.getAdjustedEgfr(), 0);
+        vm.weightInput.setValue("");
+        vm.setCreatinine("44.2");
+        vm.calculate();
+        assertEquals(110.28, vm.getEgfr(), 0);
+    }
+
+    @Test
+    public void schwartzFromHeightAndCreatinine() {
+        SchwartzInput vm = new SchwartzInput(app);
+        vm.textState.setValue("120");
+        vm.updateText("0.6");
+        vm.recalculate();
+        assertEquals(82.6, vm.getEgfr(), 0);
+        units(R.string.umol_l, R.string.kg, R.string.in);
+        vm.textState.setValue("47.24");
+        vm.updateText("53.04");
+        vm.recalculate();
+        assertEquals(82.59, vm.value(), 0);
+        vm.updateText("");
+        vm.textState.setValue("100");
+        vm.recalculate();
+        assertEquals(82.59, vm.getEgfr(), 0);
+    }
+
+    @Test
+    public void bmiAndBodySurfaceInEachUnit() {
+        BmiViewModel vm = new BmiViewModel(app);
+        vm.weightInput.setValue("70");
+        vm.heightInput.setValue("170");
+        vm.recalculate(app);
+        assertEquals(24.22, (Double) vm.bodyMassIndex.getValue(), 0);
+        assertEquals(1.82, (Double) vm.bodySurfaceArea.getValue(), 0);
+        units(R.string.mg_dl, R.string.lbs, R.string.in);
+        vm.weightInput.setValue("154.35");
+        vm.heightInput.setValue("66.93");
+        vm.recalculate(app);
+        assertEquals(24.22, (Double) vm.bodyMassIndex.getValue(), 0);
+        assertEquals(1.82, (Double) vm.bodySurfaceArea.getValue(), 0);
+    }
+}
