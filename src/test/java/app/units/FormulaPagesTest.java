@@ -1,6 +1,7 @@
 package app.units;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 import app.ui3.UnitState;
@@ -33,6 +34,63 @@ public class FormulaPagesTest {
         UnitState.setHeightUnit(app.getString(height));
     }
 
+    private CalculatorViewModel ckdEpi21(boolean female, String age, String creatinine) {
+        CalculatorViewModel vm = new CalculatorViewModel(app);
+        vm.isFemale.setValue(female);
+        vm.sexSelected.setValue(true);
+        vm.ageInput.setValue(age);
+        vm.setCreatinine(creatinine);
+        vm.calculate();
+        return vm;
+    }
+
+    @Test
+    public void ckdEpi2021TakesTheChosenSex() {
+        assertEquals(68.63, ckdEpi21(true, "50", "1.0").getEgfr(), 0);
+        assertEquals(104.05, ckdEpi21(false, "50", "0.9").getEgfr(), 0);
+    }
+
+    @Test
+    public void ckdEpi2021ReadsEachCreatinineUnit() {
+        assertEquals(69.23, ckdEpi21(false, "60", "1,2").getEgfr(), 0);
+        units(R.string.mg_l, R.string.kg, R.string.cm);
+        assertEquals(69.23, ckdEpi21(false, "60", "12").getEgfr(), 0);
+        units(R.string.umol_l, R.string.kg, R.string.cm);
+        assertEquals(69.23, ckdEpi21(false, "60", "106.08").getEgfr(), 0);
+    }
+
+    @Test
+    public void ckdEpi2021IndexedToBodySurfaceInEachUnit() {
+        UnitState.setBsaAdjusted(true);
+        CalculatorViewModel vm = new CalculatorViewModel(app);
+        vm.weight.setValue("70");
+        vm.height.setValue("170");
+        vm.isFemale.setValue(false);
+        vm.sexSelected.setValue(true);
+        vm.ageInput.setValue("60");
+        vm.setCreatinine("1.2");
+        vm.calculate();
+        assertEquals(1.82, (Double) vm.bodySurfaceArea.getValue(), 0);
+        assertEquals(72.83, vm.getAdjustedEgfr(), 0);
+        units(R.string.mg_dl, R.string.lbs, R.string.in);
+        vm.weight.setValue("154.35");
+        vm.height.setValue("66.93");
+        vm.calculate();
+        assertEquals(1.82, (Double) vm.bodySurfaceArea.getValue(), 0);
+        assertEquals(72.83, vm.getAdjustedEgfr(), 0);
+    }
+
+    @Test
+    public void ckdEpi2021LeavesTheResultOnEmptyOrUnchosenInput() {
+        assertEquals(0.0, ckdEpi21(true, "50", "").getEgfr(), 0);
+        CalculatorViewModel vm = new CalculatorViewModel(app);
+        vm.ageInput.setValue("50");
+        vm.setCreatinine("1.0");
+        vm.calculate();
+        assertEquals(0.0, vm.getEgfr(), 0);
+        assertThrows(NumberFormatException.class, () -> ckdEpi21(true, "45.5", "1.0"));
+    }
+
     @Test
     public void mdrdWithSexAndRace() {
         EgfrViewModel2 vm = new EgfrViewModel2(app);
@@ -51,6 +109,27 @@ public class FormulaPagesTest {
         vm.setCreatinine("106.08");
         vm.recalculate();
         assertEquals(61.76, vm.getEgfr(), 0);
+    }
+
+    @Test
+    public void cockcroftGaultClearanceAndItsIndexedValue() {
+        CreatinineClearanceViewModel vm = new CreatinineClearanceViewModel(app);
+        vm.isFemale.setValue(true);
+        vm.sexSelected.setValue(true);
+        vm.ageInput.setValue("60");
+        vm.setCreatinine("1.1");
+        vm.weightInput.setValue("65");
+        vm.recalculate();
+        assertEquals(55.81, vm.getClearance(), 0);
+        UnitState.setBsaAdjusted(true);
+        units(R.string.mg_l, R.string.lbs, R.string.in);
+        vm.setCreatinine("11");
+        vm.weight.setValue("143.33");
+        vm.height.setValue("62.99");
+        vm.recalculate();
+        assertEquals(55.81, vm.getClearance(), 0);
+        assertEquals(1.70, (Double) vm.bsaResult.getValue(), 0);
+        assertEquals(54.84, vm.getIndexedClearance(), 0);
     }
 
     @Test
