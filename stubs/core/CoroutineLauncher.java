@@ -1,16 +1,19 @@
-// Holder of kotlinx.coroutines launch (also as launch$default) and getJob, kotlin.ResultKt.throwOnFailure and MapsKt.mapCapacity under another name.
+// Holder of kotlinx.coroutines launch (also as launch$default) and getJob, kotlin.ResultKt.throwOnFailure and MapsKt.mapCapacity under another name;
+// unwrapResult turns a coroutine's final state into a Result (a failure for a kotlinx CompletedExceptionally).
+// Open, because R8 merged it with the base of two classes that extend it (carousel.CarouselTheme, app.chip.ChipFontCallback).
 package core;
 
 import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class CoroutineLauncher {
-    private CoroutineLauncher() {
+public class CoroutineLauncher {
+    protected CoroutineLauncher() {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
@@ -23,6 +26,10 @@ public final class CoroutineLauncher {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static Object unwrapResult(Object state) {
+        return state instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
     }
 
     public static Job getJob(CoroutineContext context) {
