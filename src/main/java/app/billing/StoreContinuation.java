@@ -17,6 +17,6 @@ public final class StoreContinuation extends l9.c_2 {
     public final Object w(Object result) {
         this.result = result;
         label = label | 0x80000000;
-        return store.h(null, this);
+        return store.emit(null, this);
     }
 }

@@ -28,13 +28,13 @@ public abstract class CoroutineDispatcher extends AbstractElement implements Con
     }
 
     @Override
-    public final Element get(Key key) {
+    public final Element get(CoroutineContext.Key key) {
         KotlinIntrinsics.checkNotNullParameter(key, "key");
         boolean isAbstractKey = key instanceof AbstractKey;
         Element element = null;
         if (isAbstractKey) {
             AbstractKey abstractKey = (AbstractKey) key;
-            Key ownKey = this.key;
+            CoroutineContext.Key ownKey = this.key;
             KotlinIntrinsics.checkNotNullParameter(ownKey, "key");
             // Matches this element's own key, or an AbstractKey whose base is that key. The key's
             // safe cast then decides the result, which is null when the cast fails.
@@ -51,13 +51,13 @@ public abstract class CoroutineDispatcher extends AbstractElement implements Con
     }
 
     @Override
-    public final CoroutineContext minusKey(Key key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         KotlinIntrinsics.checkNotNullParameter(key, "key");
         boolean isAbstractKey = key instanceof AbstractKey;
         CoroutineContext result = EmptyContext.INSTANCE;
         if (isAbstractKey) {
             AbstractKey abstractKey = (AbstractKey) key;
-            Key ownKey = this.key;
+            CoroutineContext.Key ownKey = this.key;
             KotlinIntrinsics.checkNotNullParameter(ownKey, "key");
             // Removing a matching key leaves an empty context. Any other key leaves this element
             // in place.

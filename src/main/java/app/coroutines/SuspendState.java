@@ -2,7 +2,7 @@ package app.coroutines;
 
 import core.UnitValue;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 

@@ -6,7 +6,7 @@ import app.coroutines.ExceptionHandler;
 import coroutines.ExceptionHandlerKey;
 
 import runtime.ContextElementBase;
-import runtime.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

@@ -1,0 +1,5 @@
+// Alias of kotlinx.coroutines.EventLoopImplBase (internal) under another name.
+package app.coroutines;
+
+public abstract class EventLoop extends kotlinx.coroutines.EventLoopImplBase {
+}
