@@ -1,4 +1,4 @@
-// Holder of kotlinx.coroutines launch under another name
+// Holder of kotlinx.coroutines launch and kotlin's Result throwOnFailure under another name
 // (Kotlin, because its callers pass block by name).
 package app.support
 
@@ -17,4 +17,7 @@ object CoroutineLauncher {
         start: CoroutineStart = CoroutineStart.DEFAULT,
         block: suspend CoroutineScope.() -> Unit,
     ): Job = scope.launch(context, start, block)
+
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = core.CoroutineLauncher.throwOnFailure(result)
 }
