@@ -34,12 +34,12 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
     public final int index;
     public final t.j2_2 scrollState;
     /**
-     * drawPage casts this according to index: 0 to EgfrViewModel, 1 to CalculatorViewModel, 2 to
+     * drawPage casts this according to index: 0 to CalculatorViewModel, 1 to EgfrViewModel, 2 to
      * CreatinineClearanceViewModel, 3 to MayoInput, 4 to EgfrViewModel2, and any other value to
      * SchwartzInput. A mismatched pair fails with ClassCastException on the first draw, not here
      * at construction.
      */
-    public final androidx.lifecycle.a_2 viewModel;
+    public final androidx.lifecycle.AndroidViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final PatientViewModel patientViewModel;
@@ -48,7 +48,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
      * Stores the arguments as given and checks nothing, so a wrong index and viewModel pairing
      * only shows up when n runs.
      */
-    public CalculatorScreenContent(t.j2_2 scrollState, androidx.lifecycle.a_2 viewModel, kotlinx.coroutines.CoroutineScope scope, Context context,
+    public CalculatorScreenContent(t.j2_2 scrollState, androidx.lifecycle.AndroidViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, Context context,
             PatientViewModel patientViewModel, int index) {
         // The value 3 equals the number of arguments n receives.
         super(3);
@@ -63,7 +63,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
     /**
      * Page 0. Draws the sex choice row, the age and creatinine fields, the optional BSA section
      * with height and weight, the calculate button, and the result and name dialogs. Requires
-     * viewModel to be an EgfrViewModel. Keyboard focus runs age, then creatinine, then height and
+     * viewModel to be a CalculatorViewModel. Keyboard focus runs age, then creatinine, then height and
      * weight inside the BSA section.
      */
     private final void drawFemaleMaleCreatinine(x.x0 padding, o0.n_2 composer, int changed) {
@@ -90,8 +90,8 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         b1.r_2 columnModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.a_2.i(topPaddingOnly
                 ? androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0F, padding.b(), 0.0F, 0.0F, 13)
                 : androidx.compose.foundation.layout.a_2.m(baseModifier, padding)), scrollState), 1.0F);
-        // Unchecked cast: this page works only when index is 0 and viewModel is an EgfrViewModel.
-        EgfrViewModel model = (EgfrViewModel) this.viewModel;
+        // Unchecked cast: this page works only when index is 0 and viewModel is a CalculatorViewModel.
+        CalculatorViewModel model = (CalculatorViewModel) this.viewModel;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         Context ctx = context;
         PatientViewModel patient = this.patientViewModel;
@@ -229,7 +229,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         e0.l1_2 ageActions = k6.a_2.f(composerImpl, false, null,
                 (r9.c_2) (ageActionSlot == empty ? androidx.datastore.preferences.protobuf.p0_2.u(creatinineFocus, 4, composerImpl) : ageActionSlot), 59);
         w0.b_2 ageLabel = ComposableSingletonsExtra.ageLabel;
-        EgfrValueChange ageChange = new EgfrValueChange(model, 2);
+        DecimalInputLambda ageChange = new DecimalInputLambda(model, 2);
         // Starts at 6 and is switched to 7 below only when creatinine ends the form.
         int imeAction = 6;
         ca.b0_2.u(age, ageLabel, ageChange, ageModifier, false, false, null, null, null, null, keyboardOptions, ageActions, false, 0, null, null, null,
@@ -238,11 +238,11 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                 androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.focus.a_2.l(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(baseModifier,
                 1.0F), horizontal, fieldTop, horizontal, 0.0F, 8), creatinineFocus), creatinineRequester));
         String creatinine = model.getCreatinine();
-        EgfrValueChange creatinineChange = new EgfrValueChange(model, 3);
+        DecimalInputLambda creatinineChange = new DecimalInputLambda(model, 3);
         String creatinineLabel = o0.t_2.g1(R.string.creat, composer);
         SettingState settings = MainActivity.Companion;
         String creatinineUnit = SettingState.getCreatinineUnit();
-        EgfrUnitChange creatinineUnitChange = new EgfrUnitChange(model, 2);
+        UnitSwitchCoroutine creatinineUnitChange = new UnitSwitchCoroutine(model, 2);
         // Creatinine is the last field unless the BSA section follows it
         if (!SettingState.isBsaOptionEnabled() && !SettingState.isExtraOptionEnabled() || !SettingState.isAdjustToBsa()) {
             imeAction = 7;
@@ -258,7 +258,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
             Object defaultActions = e0.l1_2.g;
             // A new done action is built on every pass. It receives focusManager, the model, scope
             // and showResult, the same flag used by the calculate button and the result dialog.
-            EgfrDoneAction doneAction = new EgfrDoneAction(focusManager, model, scope, showResult, 1);
+            ClearOnChangeHandler doneAction = new ClearOnChangeHandler(focusManager, model, scope, showResult, 1);
             creatinineActions = new e0.l1_2(doneAction, null, 62);
         } else {
             composerImpl.a0(-1520404055);
@@ -277,7 +277,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         com.google.android.gms.internal.play_billing.p0_2.d(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(baseModifier,
                 1.0F), horizontal, fieldTop, horizontal, 0.0F, 8), 1, i1.u_2.b(((m0.w1_2) themeComposer.l(colorSchemeLocal)).o, 0.2F), shapes.c),
                 o0.t_2.g1(R.string.adjustToBsa, composer), SettingState.isBsaOptionEnabled() || SettingState.isExtraOptionEnabled(), SettingState.isAdjustToBsa(), new t.t0_2(model, 21, ctx), 0.0F, 0.0F,
-                w0.c_2.c(-106651741, new BsaSectionContent(heightFocus, heightRequester, model, weightFocus, weightRequester, scope, focusManager, showResult, 0), composer), composer, 12582912, 96);
+                w0.c_2.c(-106651741, new MeasurementFields(heightFocus, heightRequester, model, weightFocus, weightRequester, scope, focusManager, showResult, 0), composer), composer, 12582912, 96);
         composerImpl.a0(-1520399434);
         Object nameDialogSlot = composerImpl.P();
         if (nameDialogSlot == empty) {
@@ -314,7 +314,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         // shows, so the slot reads inside the dialog stay within their own bracket.
         if ((Boolean) showResult.getValue()) {
             w0.b_2 dialogIcon = w0.c_2.c(-276143555, new DialogIconContent(columnScope, 1), composer);
-            w0.b_2 dialogBody = w0.c_2.c(-218161282, new u.q0_2(resultText, 14, model), composer);
+            w0.b_2 dialogBody = w0.c_2.c(-218161282, new app.egfr.ui.ResultContentLambda(resultText, 14, model), composer);
             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             // Saving is offered only when LocaleHelper is enabled and the extra option is on.
             boolean saveEnabled = LocaleHelper.isEnabled() && SettingState.isExtraOptionEnabled();
@@ -332,7 +332,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
             if (openNameSlot == empty) {
                 // Receives both showResult and showNameDialog. It is also kept in a slot and
                 // relies in the same way on both flags being slot-backed.
-                openNameSlot = new OpenNameDialogAction(showResult, showNameDialog, 0);
+                openNameSlot = new FlagSetter(showResult, showNameDialog, 0);
                 composerImpl.k0(openNameSlot);
             }
             r9.a_2 openNameDialog = (r9.a_2) openNameSlot;
@@ -360,8 +360,8 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                 composerImpl.r(false);
                 // Both actions get the same savedRef, model, context, patient model, scope and
                 // showNameDialog. Only the second also receives nameState.
-                o6.a_2.d(dialogIcon, addNameLabel, name, false, nameChange, new y0.b_2(savedRef, model, ctx, patient, scope, showNameDialog, 2),
-                        new SaveNamedResultAction(savedRef, model, ctx, patient, scope, showNameDialog, nameState, 0), composer, 24582, 8);
+                o6.a_2.d(dialogIcon, addNameLabel, name, false, nameChange, new app.egfr.state.CalculationTask(savedRef, model, ctx, patient, scope, showNameDialog, 2),
+                        new ResultSaver(savedRef, model, ctx, patient, scope, showNameDialog, nameState, 0), composer, 24582, 8);
             }
         }
         composerImpl.r(false);
@@ -373,7 +373,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
     /**
      * Page 1. Draws the sex and race choice rows, the age and creatinine fields, the optional BSA
      * section, the calculate button, and the result and name dialogs. Requires viewModel to be a
-     * CalculatorViewModel.
+     * EgfrViewModel.
      */
     private final void drawGenderRaceCreatinine(x.x0 padding, o0.n_2 composer, int changed) {
         j9.h_2.q(padding, "padding");
@@ -391,8 +391,8 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                 ? androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0F, padding.b(), 0.0F, 0.0F, 13)
                 : androidx.compose.foundation.layout.a_2.m(baseModifier, padding)), scrollState), 1.0F);
         // Unchecked cast: this page works only when index is 1 and viewModel is a
-        // CalculatorViewModel.
-        CalculatorViewModel model = (CalculatorViewModel) this.viewModel;
+        // EgfrViewModel.
+        EgfrViewModel model = (EgfrViewModel) this.viewModel;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         Context ctx = context;
         PatientViewModel patient = this.patientViewModel;
@@ -516,7 +516,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         e0.l1_2 ageActions = k6.a_2.f(composerImpl, false, null,
                 (r9.c_2) (ageActionSlot == empty ? androidx.datastore.preferences.protobuf.p0_2.u(creatinineFocus, 7, composerImpl) : ageActionSlot), 59);
         w0.b_2 ageLabel = ComposableSingletonsExtra2.ageLabel;
-        CalculatorValueChange ageChange = new CalculatorValueChange(model, 2);
+        DecimalInputLambda3 ageChange = new DecimalInputLambda3(model, 2);
         // Starts at 7 on this page and is switched to 6 below when the BSA section follows
         // creatinine. The other pages start from 6 or compute the value in one expression.
         int imeAction = 7;
@@ -526,11 +526,11 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                 androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.focus.a_2.l(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(baseModifier,
                 1.0F), horizontal, fieldTop, horizontal, 0.0F, 8), creatinineFocus), creatinineRequester));
         String creatinine = model.getCreatinineInput();
-        CalculatorValueChange creatinineChange = new CalculatorValueChange(model, 3);
+        DecimalInputLambda3 creatinineChange = new DecimalInputLambda3(model, 3);
         String creatinineLabel = o0.t_2.g1(R.string.creat, composer);
         SettingState settings = MainActivity.Companion;
         String creatinineUnit = SettingState.getCreatinineUnit();
-        CalculatorUnitChange creatinineUnitChange = new CalculatorUnitChange(model, 2);
+        UnitToggleAction creatinineUnitChange = new UnitToggleAction(model, 2);
         // The BSA section follows creatinine, so the keyboard moves on instead of finishing
         if ((SettingState.isBsaOptionEnabled() || SettingState.isExtraOptionEnabled()) && SettingState.isAdjustToBsa()) {
             imeAction = 6;
@@ -542,7 +542,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         // height.
         if (!SettingState.isBsaOptionEnabled() && !SettingState.isExtraOptionEnabled() || !SettingState.isAdjustToBsa()) {
             Object defaultActions = e0.l1_2.g;
-            CalculatorDoneAction doneAction = new CalculatorDoneAction(focusManager, model, scope, showResult, 0);
+            LaunchIfNonZeroLambda doneAction = new LaunchIfNonZeroLambda(focusManager, model, scope, showResult, 0);
             creatinineActions = new e0.l1_2(doneAction, null, 62);
         } else {
             composerImpl.a0(734707403);
@@ -559,7 +559,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         com.google.android.gms.internal.play_billing.p0_2.d(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(baseModifier,
                 1.0F), horizontal, fieldTop, horizontal, 0.0F, 8), 1, i1.u_2.b(((m0.w1_2) themeComposer.l(colorSchemeLocal)).o, 0.2F), shapes.c),
                 o0.t_2.g1(R.string.adjustToBsa, composer), SettingState.isBsaOptionEnabled() || SettingState.isExtraOptionEnabled(), SettingState.isAdjustToBsa(), new t.t0_2(model, 23, ctx), 0.0F, 0.0F,
-                w0.c_2.c(1116418884, new BsaSectionContent(heightFocus, heightRequester, model, weightFocus, weightRequester, scope, focusManager, showResult, 1), composer), composer, 12582912, 96);
+                w0.c_2.c(1116418884, new MeasurementFields(heightFocus, heightRequester, model, weightFocus, weightRequester, scope, focusManager, showResult, 1), composer), composer, 12582912, 96);
         composerImpl.a0(734711919);
         Object nameDialogSlot = composerImpl.P();
         if (nameDialogSlot == empty) {
@@ -585,7 +585,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         composerImpl.a0(734712947);
         if ((Boolean) showResult.getValue()) {
             w0.b_2 dialogIcon = w0.c_2.c(-30052002, new DialogIconContent(columnScope, 3), composer);
-            w0.b_2 dialogBody = w0.c_2.c(1917678431, new u.q0_2(resultText, 16, model), composer);
+            w0.b_2 dialogBody = w0.c_2.c(1917678431, new app.egfr.ui.ResultContentLambda(resultText, 16, model), composer);
             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             boolean saveEnabled = LocaleHelper.isEnabled() && SettingState.isExtraOptionEnabled();
             composerImpl.a0(734717141);
@@ -597,7 +597,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
             r9.a_2 dismiss = (r9.a_2) dismissSlot;
             Object openNameSlot = androidx.datastore.preferences.protobuf.p0_2.o(composerImpl, false, 734717200);
             if (openNameSlot == empty) {
-                openNameSlot = new OpenNameDialogAction(showResult, showNameDialog, 1);
+                openNameSlot = new FlagSetter(showResult, showNameDialog, 1);
                 composerImpl.k0(openNameSlot);
             }
             r9.a_2 openNameDialog = (r9.a_2) openNameSlot;
@@ -620,8 +620,8 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                 }
                 r9.c_2 nameChange = (r9.c_2) nameChangeSlot;
                 composerImpl.r(false);
-                o6.a_2.d(dialogIcon, addNameLabel, name, false, nameChange, new y0.b_2(savedRef, model, ctx, patient, scope, showNameDialog, 3),
-                        new SaveNamedResultAction(savedRef, model, ctx, patient, scope, showNameDialog, nameState, 1), composer, 24582, 8);
+                o6.a_2.d(dialogIcon, addNameLabel, name, false, nameChange, new app.egfr.state.CalculationTask(savedRef, model, ctx, patient, scope, showNameDialog, 3),
+                        new ResultSaver(savedRef, model, ctx, patient, scope, showNameDialog, nameState, 1), composer, 24582, 8);
             }
         }
         composerImpl.r(false);
@@ -752,17 +752,17 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         Object ageActionSlot = composerImpl.P();
         e0.l1_2 ageActions = k6.a_2.f(composerImpl, false, null,
                 (r9.c_2) (ageActionSlot == empty ? androidx.datastore.preferences.protobuf.p0_2.u(creatinineFocus, 10, composerImpl) : ageActionSlot), 59);
-        ca.b0_2.u(age, ComposableSingletonsExtra3.ageLabel, new ClearanceValueChange(model, 2), ageModifier, false, false, null, null, null, null, keyboardOptions, ageActions, false, 0, null,
+        ca.b0_2.u(age, ComposableSingletonsExtra3.ageLabel, new DecimalInputHandler(model, 2), ageModifier, false, false, null, null, null, null, keyboardOptions, ageActions, false, 0, null,
                 null, null, null, null, null, composer, 48, 6, 1045488);
         b1.r_2 creatinineModifier = androidx.datastore.preferences.protobuf.p0_2.m(scope, creatinineRequester, 14,
                 androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.focus.a_2.l(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(baseModifier,
                 1.0F), horizontal, fieldTop, horizontal, 0.0F, 8), creatinineFocus), creatinineRequester));
         String creatinine = model.getCreatinine();
-        ClearanceValueChange creatinineChange = new ClearanceValueChange(model, 3);
+        DecimalInputHandler creatinineChange = new DecimalInputHandler(model, 3);
         String creatinineLabel = o0.t_2.g1(R.string.creat, composer);
         SettingState settings = MainActivity.Companion;
         String creatinineUnit = SettingState.getCreatinineUnit();
-        ClearanceUnitChange creatinineUnitChange = new ClearanceUnitChange(model, 2);
+        UnitConversionAction2 creatinineUnitChange = new UnitConversionAction2(model, 2);
         composerImpl.a0(1467024637);
         Object creatinineActionSlot = composerImpl.P();
         if (creatinineActionSlot == empty) {
@@ -776,10 +776,10 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                 androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.focus.a_2.l(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(baseModifier,
                 1.0F), horizontal, fieldTop, horizontal, 0.0F, 8), weightFocus), weightRequester));
         String weight = model.getWeight();
-        ClearanceValueChange weightChange = new ClearanceValueChange(model, 0);
+        DecimalInputHandler weightChange = new DecimalInputHandler(model, 0);
         String weightLabel = o0.t_2.g1(R.string.weight, composer);
         String weightUnit = SettingState.getWeightUnit();
-        ClearanceUnitChange weightUnitChange = new ClearanceUnitChange(model, 0);
+        UnitConversionAction2 weightUnitChange = new UnitConversionAction2(model, 0);
         // Weight is the last field unless the BSA section follows it
         int imeAction = !SettingState.isBsaOptionEnabled() && !SettingState.isExtraOptionEnabled() || !SettingState.isAdjustToBsa() ? 7 : 6;
         composerImpl.a0(1467025935);
@@ -788,7 +788,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         // options are off, or when adjust-to-BSA is off.
         if (!SettingState.isBsaOptionEnabled() && !SettingState.isExtraOptionEnabled() || !SettingState.isAdjustToBsa()) {
             Object defaultActions = e0.l1_2.g;
-            ClearanceDoneAction doneAction = new ClearanceDoneAction(focusManager, model, scope, showResult, 0);
+            ResetOnChangeHandler doneAction = new ResetOnChangeHandler(focusManager, model, scope, showResult, 0);
             weightActions = new e0.l1_2(doneAction, null, 62);
         } else {
             composerImpl.a0(1467026020);
@@ -835,7 +835,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         composerImpl.a0(1467030545);
         if ((Boolean) showResult.getValue()) {
             w0.b_2 dialogIcon = w0.c_2.c(616908796, new DialogIconContent(columnScope, 5), composer);
-            w0.b_2 dialogBody = w0.c_2.c(-448058435, new u.q0_2(resultText, 18, model), composer);
+            w0.b_2 dialogBody = w0.c_2.c(-448058435, new app.egfr.ui.ResultContentLambda(resultText, 18, model), composer);
             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             boolean saveEnabled = LocaleHelper.isEnabled() && SettingState.isExtraOptionEnabled();
             composerImpl.a0(1467035100);
@@ -847,7 +847,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
             r9.a_2 dismiss = (r9.a_2) dismissSlot;
             Object openNameSlot = androidx.datastore.preferences.protobuf.p0_2.o(composerImpl, false, 1467035163);
             if (openNameSlot == empty) {
-                openNameSlot = new OpenNameDialogAction(showResult, showNameDialog, 2);
+                openNameSlot = new FlagSetter(showResult, showNameDialog, 2);
                 composerImpl.k0(openNameSlot);
             }
             r9.a_2 openNameDialog = (r9.a_2) openNameSlot;
@@ -870,8 +870,8 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                 }
                 r9.c_2 nameChange = (r9.c_2) nameChangeSlot;
                 composerImpl.r(false);
-                o6.a_2.d(dialogIcon, addNameLabel, name, false, nameChange, new y0.b_2(savedRef, model, ctx, patient, scope, showNameDialog, 4),
-                        new SaveNamedResultAction(savedRef, model, ctx, patient, scope, showNameDialog, nameState, 2), composer, 24582, 8);
+                o6.a_2.d(dialogIcon, addNameLabel, name, false, nameChange, new app.egfr.state.CalculationTask(savedRef, model, ctx, patient, scope, showNameDialog, 4),
+                        new ResultSaver(savedRef, model, ctx, patient, scope, showNameDialog, nameState, 2), composer, 24582, 8);
             }
         }
         composerImpl.r(false);
@@ -999,7 +999,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         e0.l1_2 ageActions = k6.a_2.f(composerImpl, false, null,
                 (r9.c_2) (ageActionSlot == empty ? androidx.datastore.preferences.protobuf.p0_2.u(creatinineFocus, 13, composerImpl) : ageActionSlot), 59);
         w0.b_2 ageLabel = ComposableSingletonsExtra5.ageLabel;
-        MayoValueChange ageChange = new MayoValueChange(model, 2);
+        DecimalInputFilter ageChange = new DecimalInputFilter(model, 2);
         int imeAction = 6;
         ca.b0_2.u(age, ageLabel, ageChange, ageModifier, false, false, null, null, null, null, keyboardOptions, ageActions, false, 0, null, null, null,
                 null, null, null, composer, 48, 6, 1045488);
@@ -1007,11 +1007,11 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                 androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.focus.a_2.l(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(baseModifier,
                 1.0F), horizontal, fieldTop, horizontal, 0.0F, 8), creatinineFocus), creatinineRequester));
         String creatinine = model.getCreatinine();
-        MayoValueChange creatinineChange = new MayoValueChange(model, 3);
+        DecimalInputFilter creatinineChange = new DecimalInputFilter(model, 3);
         String creatinineLabel = o0.t_2.g1(R.string.creat, composer);
         SettingState settings = MainActivity.Companion;
         String creatinineUnit = SettingState.getCreatinineUnit();
-        MayoUnitChange creatinineUnitChange = new MayoUnitChange(model, 2);
+        UnitConversionAction creatinineUnitChange = new UnitConversionAction(model, 2);
         // Creatinine is the last field unless the BSA section follows it
         if (!SettingState.isBsaOptionEnabled() && !SettingState.isExtraOptionEnabled() || !SettingState.isAdjustToBsa()) {
             imeAction = 7;
@@ -1021,7 +1021,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         // Same test as the one setting imeAction above. Both must stay in step.
         if (!SettingState.isBsaOptionEnabled() && !SettingState.isExtraOptionEnabled() || !SettingState.isAdjustToBsa()) {
             Object defaultActions = e0.l1_2.g;
-            MayoDoneAction doneAction = new MayoDoneAction(focusManager, model, scope, showResult, 1);
+            ResultCheckLambda doneAction = new ResultCheckLambda(focusManager, model, scope, showResult, 1);
             creatinineActions = new e0.l1_2(doneAction, null, 62);
         } else {
             composerImpl.a0(400405803);
@@ -1036,7 +1036,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         com.google.android.gms.internal.play_billing.p0_2.d(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(baseModifier,
                 1.0F), horizontal, fieldTop, horizontal, 0.0F, 8), 1, i1.u_2.b(((m0.w1_2) themeComposer.l(colorSchemeLocal)).o, 0.2F), shapes.c),
                 o0.t_2.g1(R.string.adjustToBsa, composer), SettingState.isBsaOptionEnabled() || SettingState.isExtraOptionEnabled(), SettingState.isAdjustToBsa(), new t.t0_2(model, 28, ctx), 0.0F, 0.0F,
-                w0.c_2.c(-1434800878, new BsaSectionContent(heightFocus, heightRequester, model, weightFocus, weightRequester, scope, focusManager, showResult, 2), composer), composer, 12582912, 96);
+                w0.c_2.c(-1434800878, new MeasurementFields(heightFocus, heightRequester, model, weightFocus, weightRequester, scope, focusManager, showResult, 2), composer), composer, 12582912, 96);
         composerImpl.a0(400410675);
         Object nameDialogSlot = composerImpl.P();
         if (nameDialogSlot == empty) {
@@ -1062,7 +1062,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         composerImpl.a0(400411801);
         if ((Boolean) showResult.getValue()) {
             w0.b_2 dialogIcon = w0.c_2.c(1925939384, new DialogIconContent(columnScope, 7), composer);
-            w0.b_2 dialogBody = w0.c_2.c(1755099927, new u.q0_2(resultText, 22, model), composer);
+            w0.b_2 dialogBody = w0.c_2.c(1755099927, new app.egfr.ui.ResultContentLambda(resultText, 22, model), composer);
             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             boolean saveEnabled = LocaleHelper.isEnabled() && SettingState.isExtraOptionEnabled();
             composerImpl.a0(400415813);
@@ -1074,7 +1074,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
             r9.a_2 dismiss = (r9.a_2) dismissSlot;
             Object openNameSlot = androidx.datastore.preferences.protobuf.p0_2.o(composerImpl, false, 400415876);
             if (openNameSlot == empty) {
-                openNameSlot = new OpenNameDialogAction(showResult, showNameDialog, 3);
+                openNameSlot = new FlagSetter(showResult, showNameDialog, 3);
                 composerImpl.k0(openNameSlot);
             }
             r9.a_2 openNameDialog = (r9.a_2) openNameSlot;
@@ -1097,8 +1097,8 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                 }
                 r9.c_2 nameChange = (r9.c_2) nameChangeSlot;
                 composerImpl.r(false);
-                o6.a_2.d(dialogIcon, addNameLabel, name, false, nameChange, new y0.b_2(savedRef, model, ctx, patient, scope, showNameDialog, 5),
-                        new SaveNamedResultAction(savedRef, model, ctx, patient, scope, showNameDialog, nameState, 3), composer, 24582, 8);
+                o6.a_2.d(dialogIcon, addNameLabel, name, false, nameChange, new app.egfr.state.CalculationTask(savedRef, model, ctx, patient, scope, showNameDialog, 5),
+                        new ResultSaver(savedRef, model, ctx, patient, scope, showNameDialog, nameState, 3), composer, 24582, 8);
             }
         }
         composerImpl.r(false);
@@ -1119,7 +1119,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
         t.j2_2 scroll = this.scrollState;
         o0.m3_2 policy = o0.m3_2.a;
         int page = index;
-        androidx.lifecycle.a_2 model = this.viewModel;
+        androidx.lifecycle.AndroidViewModel model = this.viewModel;
         int changedBit = 4;
         switch (page) {
             case 0:
@@ -1278,17 +1278,17 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                     e0.l1_2 ageActions = k6.a_2.f(composerImpl, false, null,
                             (r9.c_2) (ageActionSlot == empty ? androidx.datastore.preferences.protobuf.p0_2.u(creatinineFocus, 16, composerImpl) : ageActionSlot),
                             59);
-                    ca.b0_2.u(age, ComposableSingletonsExtra7.ageLabel, new Egfr2ValueChange(egfrModel, 2), ageModifier, false, false, null, null, null, null, keyboardOptions, ageActions,
+                    ca.b0_2.u(age, ComposableSingletonsExtra7.ageLabel, new DecimalInputLambda2(egfrModel, 2), ageModifier, false, false, null, null, null, null, keyboardOptions, ageActions,
                             false, 0, null, null, null, null, null, null, composer, 48, 6, 1045488);
                     b1.r_2 creatinineModifier = androidx.datastore.preferences.protobuf.p0_2.m(scope, creatinineRequester, 23,
                             androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.focus.a_2.l(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(baseModifier,
                             1.0F), horizontal, fieldTop, horizontal, 0.0F, 8), creatinineFocus), creatinineRequester));
                     String creatinine = egfrModel.getCreatinineInput();
-                    Egfr2ValueChange creatinineChange = new Egfr2ValueChange(egfrModel, 3);
+                    DecimalInputLambda2 creatinineChange = new DecimalInputLambda2(egfrModel, 3);
                     String creatinineLabel = o0.t_2.g1(R.string.creat, composer);
                     SettingState settings = MainActivity.Companion;
                     String creatinineUnit = SettingState.getCreatinineUnit();
-                    Egfr2UnitChange creatinineUnitChange = new Egfr2UnitChange(egfrModel, 2);
+                    UnitToggleLambda creatinineUnitChange = new UnitToggleLambda(egfrModel, 2);
                     // Creatinine is the last field unless the BSA section follows it
                     int imeAction = !SettingState.isBsaOptionEnabled() && !SettingState.isExtraOptionEnabled() || !SettingState.isAdjustToBsa() ? 7 : 6;
                     composerImpl.a0(-1282974465);
@@ -1297,7 +1297,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                     // together, as do Next to height and 6.
                     if (!SettingState.isBsaOptionEnabled() && !SettingState.isExtraOptionEnabled() || !SettingState.isAdjustToBsa()) {
                         Object defaultActions = e0.l1_2.g;
-                        Egfr2DoneAction doneAction = new Egfr2DoneAction(focusManager, egfrModel, scope, showResult, 0);
+                        AutoRefreshAction doneAction = new AutoRefreshAction(focusManager, egfrModel, scope, showResult, 0);
                         creatinineActions = new e0.l1_2(doneAction, null, 62);
                     } else {
                         composerImpl.a0(-1282974380);
@@ -1312,8 +1312,8 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                             1572864);
                     com.google.android.gms.internal.play_billing.p0_2.d(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(baseModifier,
                             1.0F), horizontal, fieldTop, horizontal, 0.0F, 8), 1, i1.u_2.b(((m0.w1_2) themeComposer.l(colorSchemeLocal)).o, 0.2F), shapes.c),
-                            o0.t_2.g1(R.string.adjustToBsa, composer), SettingState.isBsaOptionEnabled() || SettingState.isExtraOptionEnabled(), SettingState.isAdjustToBsa(), new ScreenAction(egfrModel, 0, ctx),
-                            0.0F, 0.0F, w0.c_2.c(-728189133, new BsaSectionContent(heightFocus, heightRequester, egfrModel, weightFocus, weightRequester, scope, focusManager, showResult, 3), composer), composer,
+                            o0.t_2.g1(R.string.adjustToBsa, composer), SettingState.isBsaOptionEnabled() || SettingState.isExtraOptionEnabled(), SettingState.isAdjustToBsa(), new PurchaseAction(egfrModel, 0, ctx),
+                            0.0F, 0.0F, w0.c_2.c(-728189133, new MeasurementFields(heightFocus, heightRequester, egfrModel, weightFocus, weightRequester, scope, focusManager, showResult, 3), composer), composer,
                             12582912, 96);
                     composerImpl.a0(-1282969461);
                     Object nameDialogSlot = composerImpl.P();
@@ -1325,7 +1325,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                     composerImpl.r(false);
                     b1.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(baseModifier,
                             1.0F), horizontal, horizontal);
-                    m7.a_2.e(new ScreenAction(egfrModel, 1, showResult), buttonModifier, false, null, null, null, null, null, null, ComposableSingletonsExtra7.buttonContent, composer,
+                    m7.a_2.e(new PurchaseAction(egfrModel, 1, showResult), buttonModifier, false, null, null, null, null, null, null, ComposableSingletonsExtra7.buttonContent, composer,
                             805306416, 508);
                     String resultText = k6.a_2.l(new Object[]{egfrModel.getAdjustedEgfr()}, 1, "%.0f", "format(...)") + " "
                             + o0.t_2.g1(R.string.gfr_adjusted_unit, composer) + " (" + o0.t_2.g1(R.string.bsa, composer) + ")";
@@ -1341,7 +1341,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                     composerImpl.a0(-1282967595);
                     if ((Boolean) showResult.getValue()) {
                         w0.b_2 dialogIcon = w0.c_2.c(-1662416167, new DialogIconContent(columnScope, 9), composer);
-                        w0.b_2 dialogBody = w0.c_2.c(-1833255624, new u.q0_2(resultText, 24, egfrModel), composer);
+                        w0.b_2 dialogBody = w0.c_2.c(-1833255624, new app.egfr.ui.ResultContentLambda(resultText, 24, egfrModel), composer);
                         LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                         boolean saveEnabled = LocaleHelper.isEnabled() && SettingState.isExtraOptionEnabled();
                         composerImpl.a0(-1282963583);
@@ -1353,7 +1353,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                         r9.a_2 dismiss = (r9.a_2) dismissSlot;
                         Object openNameSlot = androidx.datastore.preferences.protobuf.p0_2.o(composerImpl, false, -1282963520);
                         if (openNameSlot == empty) {
-                            openNameSlot = new OpenNameDialogAction(showResult, showNameDialog, 4);
+                            openNameSlot = new FlagSetter(showResult, showNameDialog, 4);
                             composerImpl.k0(openNameSlot);
                         }
                         r9.a_2 openNameDialog = (r9.a_2) openNameSlot;
@@ -1376,8 +1376,8 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                             }
                             r9.c_2 nameChange = (r9.c_2) nameChangeSlot;
                             composerImpl.r(false);
-                            o6.a_2.d(dialogIcon, addNameLabel, name, false, nameChange, new y0.b_2(savedRef, egfrModel, ctx, patient, scope, showNameDialog, 6),
-                                    new SaveNamedResultAction(savedRef, egfrModel, ctx, patient, scope, showNameDialog, nameState, 4), composer, 24582, 8);
+                            o6.a_2.d(dialogIcon, addNameLabel, name, false, nameChange, new app.egfr.state.CalculationTask(savedRef, egfrModel, ctx, patient, scope, showNameDialog, 6),
+                                    new ResultSaver(savedRef, egfrModel, ctx, patient, scope, showNameDialog, nameState, 4), composer, 24582, 8);
                         }
                     }
                     composerImpl.r(false);
@@ -1470,11 +1470,11 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                             androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.focus.a_2.l(androidx.compose.foundation.layout.a_2.r(heightFieldBase,
                             horizontal, fieldTop, horizontal, 0.0F, 8), heightFocus), heightRequester));
                     String height = schwartzModel.getHeight();
-                    SchwartzValueChange heightChange = new SchwartzValueChange(schwartzModel, 0);
+                    InputFilterLambda heightChange = new InputFilterLambda(schwartzModel, 0);
                     String heightLabel = o0.t_2.g1(R.string.height, composer);
                     SettingState settings = MainActivity.Companion;
                     String heightUnit = SettingState.getHeightUnit();
-                    SchwartzUnitChange heightUnitChange = new SchwartzUnitChange(schwartzModel, 0);
+                    UnitConverter heightUnitChange = new UnitConverter(schwartzModel, 0);
                     composerImpl.a0(259313377);
                     Object heightActionSlot = composerImpl.P();
                     // Height is never last on this page. It passes 6 and has an action built
@@ -1487,10 +1487,10 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                             androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.focus.a_2.l(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(baseModifier,
                             1.0F), horizontal, fieldTop, horizontal, 0.0F, 8), creatinineFocus), creatinineRequester));
                     String creatinine = schwartzModel.getCreatinine();
-                    SchwartzValueChange creatinineChange = new SchwartzValueChange(schwartzModel, 1);
+                    InputFilterLambda creatinineChange = new InputFilterLambda(schwartzModel, 1);
                     String creatinineLabel = o0.t_2.g1(R.string.creat, composer);
                     String creatinineUnit = SettingState.getCreatinineUnit();
-                    SchwartzUnitChange creatinineUnitChange = new SchwartzUnitChange(schwartzModel, 1);
+                    UnitConverter creatinineUnitChange = new UnitConverter(schwartzModel, 1);
                     Object defaultActions = e0.l1_2.g;
                     s.a_2 doneAction = new s.a_2(focusManager, schwartzModel, scope, showResult, 7);
                     // Creatinine always ends this page with 7 and the done action. There is no BSA
@@ -1507,7 +1507,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                     composerImpl.r(false);
                     b1.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(baseModifier,
                             1.0F), horizontal, horizontal);
-                    m7.a_2.e(new ScreenAction(schwartzModel, 2, showResult), buttonModifier, false, null, null, null, null, null, null, ComposableSingletonsExtra8.buttonContent, composer,
+                    m7.a_2.e(new PurchaseAction(schwartzModel, 2, showResult), buttonModifier, false, null, null, null, null, null, null, ComposableSingletonsExtra8.buttonContent, composer,
                             805306416, 508);
                     kotlin.jvm.internal.Ref.ObjectRef savedRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     composerImpl.a0(259316041);
@@ -1523,7 +1523,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                         w0.b_2 dialogIcon = w0.c_2.c(-1098193140, new DialogIconContent(columnScope, 11), composer);
                         // The dialog body receives the model directly; no formatted result string
                         // is built on this page.
-                        w0.b_2 dialogBody = w0.c_2.c(-1665105173, new r.g_2(18, schwartzModel), composer);
+                        w0.b_2 dialogBody = w0.c_2.c(-1665105173, new app.render.DispatchLambda(18, schwartzModel), composer);
                         LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                         // Saving depends only on LocaleHelper here, not on the extra option.
                         boolean saveEnabled = LocaleHelper.isEnabled();
@@ -1536,7 +1536,7 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                         r9.a_2 dismiss = (r9.a_2) dismissSlot;
                         Object openNameSlot = androidx.datastore.preferences.protobuf.p0_2.o(composerImpl, false, 259320333);
                         if (openNameSlot == empty) {
-                            openNameSlot = new OpenNameDialogAction(showResult, showNameDialog, 5);
+                            openNameSlot = new FlagSetter(showResult, showNameDialog, 5);
                             composerImpl.k0(openNameSlot);
                         }
                         r9.a_2 openNameDialog = (r9.a_2) openNameSlot;
@@ -1559,8 +1559,8 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
                             }
                             r9.c_2 nameChange = (r9.c_2) nameChangeSlot;
                             composerImpl.r(false);
-                            o6.a_2.d(dialogIcon, addNameLabel, name, false, nameChange, new y0.b_2(savedRef, schwartzModel, ctx, patient, scope, showNameDialog, 7),
-                                    new SaveNamedResultAction(savedRef, schwartzModel, ctx, patient, scope, showNameDialog, nameState, 5), composer, 24582, 8);
+                            o6.a_2.d(dialogIcon, addNameLabel, name, false, nameChange, new app.egfr.state.CalculationTask(savedRef, schwartzModel, ctx, patient, scope, showNameDialog, 7),
+                                    new ResultSaver(savedRef, schwartzModel, ctx, patient, scope, showNameDialog, nameState, 5), composer, 24582, 8);
                         }
                     }
                     composerImpl.r(false);

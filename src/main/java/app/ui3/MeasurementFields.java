@@ -18,14 +18,14 @@ public final class MeasurementFields extends s9.j_2 implements r9.e_2 {
     public final int variant;
     public final g1.p_2 weightFocusRequester;
     public final b0.b_2 weightBringIntoView;
-    public final androidx.lifecycle.a_2 viewModel;
+    public final androidx.lifecycle.AndroidViewModel viewModel;
     public final g1.p_2 heightFocusRequester;
     public final b0.b_2 heightBringIntoView;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final g1.h_2 state;
     public final o0.f1_2 dialogState;
 
-    public MeasurementFields(g1.p_2 weightFocusRequester, b0.b_2 weightBringIntoView, androidx.lifecycle.a_2 viewModel, g1.p_2 heightFocusRequester, b0.b_2 heightBringIntoView, kotlinx.coroutines.CoroutineScope scope, g1.h_2 state, o0.f1_2 dialogState, int i) {
+    public MeasurementFields(g1.p_2 weightFocusRequester, b0.b_2 weightBringIntoView, androidx.lifecycle.AndroidViewModel viewModel, g1.p_2 heightFocusRequester, b0.b_2 heightBringIntoView, kotlinx.coroutines.CoroutineScope scope, g1.h_2 state, o0.f1_2 dialogState, int i) {
         super(2);
         this.variant = i;
         this.weightFocusRequester = weightFocusRequester;
@@ -61,12 +61,12 @@ public final class MeasurementFields extends s9.j_2 implements r9.e_2 {
                 b1.r_2 focusField = androidx.datastore.preferences.protobuf.p0_2.m(this.scope, this.weightBringIntoView, 4, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.focus.a_2.l(androidx.compose.foundation.layout.a_2.p(fillWidth, 0.0F, f, 1), this.weightFocusRequester), this.weightBringIntoView));
                 CalculatorViewModel calculatorViewModel = (CalculatorViewModel) this.viewModel;
                 String weight = calculatorViewModel.getWeight();
-                CalculatorViewModelChange weightChange = new CalculatorViewModelChange(calculatorViewModel, 0);
+                DecimalInputLambda weightChange = new DecimalInputLambda(calculatorViewModel, 0);
                 String stringResource = o0.t_2.g1(R.string.weight, composer);
                 // Labels and units are read on every pass and never stored, so a unit change shows
                 // on the next pass.
                 String weightUnit = MainActivity.Companion.getWeightUnit();
-                CalculatorViewModelAction weightAction = new CalculatorViewModelAction(calculatorViewModel, 0);
+                UnitSwitchCoroutine weightAction = new UnitSwitchCoroutine(calculatorViewModel, 0);
                 o0.r_2 composerImpl2 = (o0.r_2) composer;
                 composerImpl2.a0(1344187801);
                 // A stored value is used whenever present. Only when P() returns the empty marker
@@ -78,7 +78,7 @@ public final class MeasurementFields extends s9.j_2 implements r9.e_2 {
                 // argument wraps ClearOnChangeHandler with state, the view model, scope and
                 // dialogState, tag 0. The weight field passes 3 and 6 where this one passes 3 and
                 // 7.
-                com.google.android.gms.internal.play_billing.p0_2.c(androidx.datastore.preferences.protobuf.p0_2.m(this.scope, this.heightBringIntoView, 5, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.focus.a_2.l(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F, 20, 0.0F, f, 5), this.heightFocusRequester), this.heightBringIntoView)), calculatorViewModel.getHeight(), new CalculatorViewModelChange(calculatorViewModel, 1), o0.t_2.g1(R.string.height, composerImpl2), MainActivity.Companion.getHeightUnit(), new CalculatorViewModelAction(calculatorViewModel, 1), 3, 7, new e0.l1_2(new ClearOnChangeHandler(this.state, calculatorViewModel, this.scope, this.dialogState, 0), null, 62), composerImpl2, 14155776);
+                com.google.android.gms.internal.play_billing.p0_2.c(androidx.datastore.preferences.protobuf.p0_2.m(this.scope, this.heightBringIntoView, 5, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.focus.a_2.l(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F, 20, 0.0F, f, 5), this.heightFocusRequester), this.heightBringIntoView)), calculatorViewModel.getHeight(), new DecimalInputLambda(calculatorViewModel, 1), o0.t_2.g1(R.string.height, composerImpl2), MainActivity.Companion.getHeightUnit(), new UnitSwitchCoroutine(calculatorViewModel, 1), 3, 7, new e0.l1_2(new ClearOnChangeHandler(this.state, calculatorViewModel, this.scope, this.dialogState, 0), null, 62), composerImpl2, 14155776);
                 return;
             }
             case 1: {
@@ -94,17 +94,17 @@ public final class MeasurementFields extends s9.j_2 implements r9.e_2 {
                 b1.r_2 focusField3 = androidx.datastore.preferences.protobuf.p0_2.m(this.scope, this.weightBringIntoView, 8, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.focus.a_2.l(androidx.compose.foundation.layout.a_2.p(fillWidth, 0.0F, f, 1), this.weightFocusRequester), this.weightBringIntoView));
                 EgfrViewModel egfrViewModel = (EgfrViewModel) this.viewModel;
                 String weightInput = egfrViewModel.getWeightInput();
-                EgfrViewModelChange weightChange = new EgfrViewModelChange(egfrViewModel, 0);
+                DecimalInputLambda3 weightChange = new DecimalInputLambda3(egfrViewModel, 0);
                 String stringResource3 = o0.t_2.g1(R.string.weight, composer);
                 String weightUnit2 = MainActivity.Companion.getWeightUnit();
-                EgfrViewModelAction weightAction = new EgfrViewModelAction(egfrViewModel, 0);
+                UnitToggleAction weightAction = new UnitToggleAction(egfrViewModel, 0);
                 o0.r_2 composerImpl4 = (o0.r_2) composer;
                 composerImpl4.a0(-1374864417);
                 Object rememberedValue2 = composerImpl4.P();
                 com.google.android.gms.internal.play_billing.p0_2.c(focusField3, weightInput, weightChange, stringResource3, weightUnit2, weightAction, 3, 6, k6.a_2.f(composerImpl4, false, null, (r9.c_2) (rememberedValue2 == emptyMarker ? androidx.datastore.preferences.protobuf.p0_2.u(this.heightFocusRequester, 6, composerImpl4) : rememberedValue2), 59), composerImpl4, 14155776);
                 // Same layout as variant 0. The height field's last argument wraps
                 // LaunchIfNonZeroLambda with tag 1.
-                com.google.android.gms.internal.play_billing.p0_2.c(androidx.datastore.preferences.protobuf.p0_2.m(this.scope, this.heightBringIntoView, 9, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.focus.a_2.l(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F, 20, 0.0F, f, 5), this.heightFocusRequester), this.heightBringIntoView)), egfrViewModel.getHeightInput(), new EgfrViewModelChange(egfrViewModel, 1), o0.t_2.g1(R.string.height, composerImpl4), MainActivity.Companion.getHeightUnit(), new EgfrViewModelAction(egfrViewModel, 1), 3, 7, new e0.l1_2(new LaunchIfNonZeroLambda(this.state, egfrViewModel, this.scope, this.dialogState, 1), null, 62), composerImpl4, 14155776);
+                com.google.android.gms.internal.play_billing.p0_2.c(androidx.datastore.preferences.protobuf.p0_2.m(this.scope, this.heightBringIntoView, 9, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.focus.a_2.l(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F, 20, 0.0F, f, 5), this.heightFocusRequester), this.heightBringIntoView)), egfrViewModel.getHeightInput(), new DecimalInputLambda3(egfrViewModel, 1), o0.t_2.g1(R.string.height, composerImpl4), MainActivity.Companion.getHeightUnit(), new UnitToggleAction(egfrViewModel, 1), 3, 7, new e0.l1_2(new LaunchIfNonZeroLambda(this.state, egfrViewModel, this.scope, this.dialogState, 1), null, 62), composerImpl4, 14155776);
                 return;
             }
             case 2: {
@@ -123,16 +123,16 @@ public final class MeasurementFields extends s9.j_2 implements r9.e_2 {
                 b1.r_2 focusField4 = androidx.datastore.preferences.protobuf.p0_2.m(this.scope, this.weightBringIntoView, 16, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.focus.a_2.l(androidx.compose.foundation.layout.a_2.o(fillWidth, 0, f), this.weightFocusRequester), this.weightBringIntoView));
                 MayoInput mayoInput = (MayoInput) this.viewModel;
                 String weightInput2 = mayoInput.getWeightInput();
-                MayoInputChange weightChange = new MayoInputChange(mayoInput, 0);
+                DecimalInputFilter weightChange = new DecimalInputFilter(mayoInput, 0);
                 String stringResource4 = o0.t_2.g1(R.string.weight, composer);
                 String weightUnit3 = MainActivity.Companion.getWeightUnit();
-                MayoInputAction weightAction = new MayoInputAction(mayoInput, 0);
+                UnitConversionAction weightAction = new UnitConversionAction(mayoInput, 0);
                 o0.r_2 composerImpl6 = (o0.r_2) composer;
                 composerImpl6.a0(994900516);
                 Object rememberedValue3 = composerImpl6.P();
                 com.google.android.gms.internal.play_billing.p0_2.c(focusField4, weightInput2, weightChange, stringResource4, weightUnit3, weightAction, 3, 6, k6.a_2.f(composerImpl6, false, null, (r9.c_2) (rememberedValue3 == emptyMarker ? androidx.datastore.preferences.protobuf.p0_2.u(this.heightFocusRequester, 12, composerImpl6) : rememberedValue3), 59), composerImpl6, 14155776);
                 // The height field's last argument wraps ResultCheckLambda with tag 0.
-                com.google.android.gms.internal.play_billing.p0_2.c(androidx.datastore.preferences.protobuf.p0_2.m(this.scope, this.heightBringIntoView, 17, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.focus.a_2.l(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F, 20, 0.0F, f, 5), this.heightFocusRequester), this.heightBringIntoView)), mayoInput.getHeightInput(), new MayoInputChange(mayoInput, 1), o0.t_2.g1(R.string.height, composerImpl6), MainActivity.Companion.getHeightUnit(), new MayoInputAction(mayoInput, 1), 3, 7, new e0.l1_2(new ResultCheckLambda(this.state, mayoInput, this.scope, this.dialogState, 0), null, 62), composerImpl6, 14155776);
+                com.google.android.gms.internal.play_billing.p0_2.c(androidx.datastore.preferences.protobuf.p0_2.m(this.scope, this.heightBringIntoView, 17, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.focus.a_2.l(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F, 20, 0.0F, f, 5), this.heightFocusRequester), this.heightBringIntoView)), mayoInput.getHeightInput(), new DecimalInputFilter(mayoInput, 1), o0.t_2.g1(R.string.height, composerImpl6), MainActivity.Companion.getHeightUnit(), new UnitConversionAction(mayoInput, 1), 3, 7, new e0.l1_2(new ResultCheckLambda(this.state, mayoInput, this.scope, this.dialogState, 0), null, 62), composerImpl6, 14155776);
                 return;
             }
             default: {
@@ -148,16 +148,16 @@ public final class MeasurementFields extends s9.j_2 implements r9.e_2 {
                 b1.r_2 focusField6 = androidx.datastore.preferences.protobuf.p0_2.m(this.scope, this.weightBringIntoView, 20, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.focus.a_2.l(androidx.compose.foundation.layout.a_2.o(fillWidth, 0, f), this.weightFocusRequester), this.weightBringIntoView));
                 EgfrViewModel2 egfrViewModel2 = (EgfrViewModel2) this.viewModel;
                 String weight2 = egfrViewModel2.getWeight();
-                EgfrViewModel2Change weightChange = new EgfrViewModel2Change(egfrViewModel2, 0);
+                DecimalInputLambda2 weightChange = new DecimalInputLambda2(egfrViewModel2, 0);
                 String stringResource5 = o0.t_2.g1(R.string.weight, composer);
                 String weightUnit4 = MainActivity.Companion.getWeightUnit();
-                EgfrViewModel2Action weightAction = new EgfrViewModel2Action(egfrViewModel2, 0);
+                UnitToggleLambda weightAction = new UnitToggleLambda(egfrViewModel2, 0);
                 o0.r_2 composerImpl8 = (o0.r_2) composer;
                 composerImpl8.a0(-1747859204);
                 Object rememberedValue4 = composerImpl8.P();
                 com.google.android.gms.internal.play_billing.p0_2.c(focusField6, weight2, weightChange, stringResource5, weightUnit4, weightAction, 3, 6, k6.a_2.f(composerImpl8, false, null, (r9.c_2) (rememberedValue4 == emptyMarker ? androidx.datastore.preferences.protobuf.p0_2.u(this.heightFocusRequester, 15, composerImpl8) : rememberedValue4), 59), composerImpl8, 14155776);
-                // The height field's last argument wraps ResultLaunchLambda with tag 1.
-                com.google.android.gms.internal.play_billing.p0_2.c(androidx.datastore.preferences.protobuf.p0_2.m(this.scope, this.heightBringIntoView, 21, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.focus.a_2.l(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F, 20, 0.0F, f, 5), this.heightFocusRequester), this.heightBringIntoView)), egfrViewModel2.getHeight(), new EgfrViewModel2Change(egfrViewModel2, 1), o0.t_2.g1(R.string.height, composerImpl8), MainActivity.Companion.getHeightUnit(), new EgfrViewModel2Action(egfrViewModel2, 1), 3, 7, new e0.l1_2(new ResultLaunchLambda(this.state, egfrViewModel2, this.scope, this.dialogState, 1), null, 62), composerImpl8, 14155776);
+                // The height field's last argument wraps AutoRefreshAction with tag 1.
+                com.google.android.gms.internal.play_billing.p0_2.c(androidx.datastore.preferences.protobuf.p0_2.m(this.scope, this.heightBringIntoView, 21, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.focus.a_2.l(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F, 20, 0.0F, f, 5), this.heightFocusRequester), this.heightBringIntoView)), egfrViewModel2.getHeight(), new DecimalInputLambda2(egfrViewModel2, 1), o0.t_2.g1(R.string.height, composerImpl8), MainActivity.Companion.getHeightUnit(), new UnitToggleLambda(egfrViewModel2, 1), 3, 7, new e0.l1_2(new AutoRefreshAction(this.state, egfrViewModel2, this.scope, this.dialogState, 1), null, 62), composerImpl8, 14155776);
                 return;
             }
         }

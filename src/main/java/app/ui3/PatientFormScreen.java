@@ -220,7 +220,7 @@ public final class PatientFormScreen extends s9.j_2 implements r9.f_2 {
             e0.l1_2 ageActions = k6.a_2.f(impl, false, null,
                     (r9.c_2) (ageActionRemembered == empty ? androidx.datastore.preferences.protobuf.p0_2.u(creatinineFocus, 1, impl) : ageActionRemembered), 59);
             w0.b_2 ageLabel = ComposableSingletons.lambda5;
-            FormValueChanged ageChanged = new FormValueChanged(viewModel, 2);
+            NumericInputLambda ageChanged = new NumericInputLambda(viewModel, 2);
             int weightImeAction = 6;
             ca.b0_2.u(ageValue, ageLabel, ageChanged, ageModifier, false, false, null, null, null, null, ageKeyboard, ageActions, false, 0, null, null, null,
                     null, null, null, composer, 48, 6, 1045488);
@@ -228,11 +228,11 @@ public final class PatientFormScreen extends s9.j_2 implements r9.f_2 {
                     androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.focus.a_2.l(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), horizontalPadding, topPadding, horizontalPadding, 0.0F, 8), creatinineFocus), creatinineBringIntoView));
             String creatinineValue = viewModel.getCreatinineText();
-            FormValueChanged creatinineChanged = new FormValueChanged(viewModel, 3);
+            NumericInputLambda creatinineChanged = new NumericInputLambda(viewModel, 3);
             String creatinineLabel = o0.t_2.g1(R.string.creat, composer);
             UnitState unitState = MainActivity.unitState;
             String creatinineUnit = UnitState.getCreatinineUnit();
-            FormAction creatinineUnitClick = new FormAction(viewModel, 3);
+            MeasureUnitCoroutine creatinineUnitClick = new MeasureUnitCoroutine(viewModel, 3);
             impl.a0(516365802);
             Object creatinineActionRemembered = impl.P();
             // The weight field is the next focus target from creatinine.
@@ -245,10 +245,10 @@ public final class PatientFormScreen extends s9.j_2 implements r9.f_2 {
                     androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.focus.a_2.l(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), horizontalPadding, topPadding, horizontalPadding, 0.0F, 8), weightFocus), weightBringIntoView));
             String weightValue = viewModel.getWeightText();
-            FormValueChanged weightChanged = new FormValueChanged(viewModel, 0);
+            NumericInputLambda weightChanged = new NumericInputLambda(viewModel, 0);
             String weightLabel = o0.t_2.g1(R.string.weight, composer);
             String weightUnit = UnitState.getWeightUnit();
-            FormAction weightUnitClick = new FormAction(viewModel, 0);
+            MeasureUnitCoroutine weightUnitClick = new MeasureUnitCoroutine(viewModel, 0);
             // The weight field ends the form (Done) unless the BSA section follows it.
             if (!UnitState.isBsaEnabledPrimary() && !UnitState.isBsaEnabledSecondary() || !UnitState.isAdjustToBsa()) {
                 // Switches the weight field's keyboard action from the default of 6.
@@ -263,7 +263,7 @@ public final class PatientFormScreen extends s9.j_2 implements r9.f_2 {
                 Object defaultActions = e0.l1_2.g;
                 // Done on weight submits directly, with the same view model, scope, showResult and
                 // sheetState the calculate button uses.
-                DoneAction doneAction = new DoneAction(focusManager, viewModel, scope, showResult, sheetState, 0);
+                ActionEffect doneAction = new ActionEffect(focusManager, viewModel, scope, showResult, sheetState, 0);
                 weightActions = new e0.l1_2(doneAction, null, 62);
             } else {
                 impl.a0(516367081);
@@ -274,10 +274,10 @@ public final class PatientFormScreen extends s9.j_2 implements r9.f_2 {
             impl.r(false);
             com.google.android.gms.internal.play_billing.p0_2.c(weightModifier, weightValue, weightChanged, weightLabel, weightUnit, weightUnitClick, 3, weightImeAction, weightActions, composer, 1572864);
             // The BSA section is passed whether either BSA flag is on and the adjust-to-BSA state.
-            // FormAction kind 1 handles its toggle.
+            // MeasureUnitCoroutine kind 1 handles its toggle.
             com.google.android.gms.internal.play_billing.p0_2.d(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), horizontalPadding, topPadding, horizontalPadding, 0.0F, 8), 1, i1.u_2.b(((m0.w1_2) localsComposer.l(colorSchemeLocal)).o, 0.2F), shapes.c),
-                    o0.t_2.g1(R.string.adjustToBsa, composer), UnitState.isBsaEnabledPrimary() || UnitState.isBsaEnabledSecondary(), UnitState.isAdjustToBsa(), new FormAction(viewModel, 1), 0.0F, 0.0F,
+                    o0.t_2.g1(R.string.adjustToBsa, composer), UnitState.isBsaEnabledPrimary() || UnitState.isBsaEnabledSecondary(), UnitState.isAdjustToBsa(), new MeasureUnitCoroutine(viewModel, 1), 0.0F, 0.0F,
                     w0.c_2.c(-967204983, new OptionListContent(bsaFocus, bsaBringIntoView, viewModel, scope, focusManager, showResult, sheetState), composer), composer, 12582912, 96);
             b1.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
                     horizontalPadding, horizontalPadding);
@@ -299,7 +299,7 @@ public final class PatientFormScreen extends s9.j_2 implements r9.f_2 {
             // The sheet is composed only while showResult is true.
             if ((Boolean) showResult.getValue()) {
                 b1.r_2 sheetModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
-                ca.b0_2.r(new SheetDismiss(scope, sheetState, showResult, 0), sheetModifier, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                ca.b0_2.r(new ClickLaunchLambda(scope, sheetState, showResult, 0), sheetModifier, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         w0.c_2.c(-328742998, new ResultSheetContent(firstResultText, viewModel, secondResultText, thirdResultText, scope, sheetState, showResult, showNameDialog), composer), composer, 48, 384, 4088);
             }
             impl.r(false);
@@ -309,7 +309,7 @@ public final class PatientFormScreen extends s9.j_2 implements r9.f_2 {
                 // The dialog needs both showNameDialog and the save feature. With the feature off,
                 // showNameDialog can stay true while nothing is drawn.
                 if (SaveFeature.isEnabled()) {
-                    w0.b_2 dialogIcon = w0.c_2.c(-763558223, new MeasureUnitCoroutine(columnScope, 0), composer);
+                    w0.b_2 dialogIcon = w0.c_2.c(-763558223, new DialogIconContent(columnScope, 0), composer);
                     String dialogTitle = o0.t_2.g1(R.string.add_name, composer);
                     String nameValue = (String) patientName.getValue();
                     impl.a0(516384556);
@@ -322,7 +322,7 @@ public final class PatientFormScreen extends s9.j_2 implements r9.f_2 {
                     }
                     r9.c_2 onNameChange = (r9.c_2) nameChangeRemembered;
                     impl.r(false);
-                    o6.a_2.d(dialogIcon, dialogTitle, nameValue, false, onNameChange, new y0.b_2(holder, viewModel, context, patientViewModel, scope, showNameDialog, 1),
+                    o6.a_2.d(dialogIcon, dialogTitle, nameValue, false, onNameChange, new app.egfr.state.CalculationTask(holder, viewModel, context, patientViewModel, scope, showNameDialog, 1),
                             new SaveNameConfirm(scope, holder, viewModel, context, patientViewModel, showNameDialog, sheetState, showResult, patientName), composer, 24582, 8);
                 }
             }

@@ -5,9 +5,9 @@ package app.ui3;
  */
 public final class ScreenContent extends s9.j_2 implements r9.e_2 {
     public final int index;
-    public final b.r_2 navigator;
+    public final androidx.activity.ComponentActivity navigator;
 
-    public ScreenContent(b.r_2 host, int i) {
+    public ScreenContent(androidx.activity.ComponentActivity host, int i) {
         super(2);
         this.index = i;
         this.navigator = host;
