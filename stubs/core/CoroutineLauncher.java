@@ -1,4 +1,5 @@
 // Holder of kotlinx.coroutines launch (also as launch$default) and getJob, kotlin.ResultKt.throwOnFailure and MapsKt.mapCapacity under another name;
+// also of material-icons' Icons.Default.Search (defaultIcon, a Compose stand-in vector).
 // unwrapResult turns a coroutine's final state into a Result (a failure for a kotlinx CompletedExceptionally).
 // Open, because R8 merged it with the base of two classes that extend it (carousel.CarouselTheme, app.chip.ChipFontCallback).
 package core;
@@ -38,5 +39,12 @@ public class CoroutineLauncher {
 
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    private static vector.ImageVector search;
+
+    public static vector.ImageVector defaultIcon() {
+        if (search == null) search = new vector.ImageVectorBuilder("Filled.Search", 24, 24, 24, 24, 0, 0, false, 96).build();
+        return search;
     }
 }
