@@ -2,7 +2,8 @@
 // BringIntoViewRequester, n = remember FocusRequester, o = remember mutableStateOf(flag),
 // u = remember the onDone action that moves focus to a requester, m = a text field's
 // bring-into-view modifier, e = bringIntoView, f = FocusManager.clearFocus, s = StringBuilder append, y = a null
-// check that throws. No focus moves and nothing scrolls in the stand-in.
+// check that throws, k = one step of a data class's hashCode. No focus moves and nothing scrolls
+// in the stand-in.
 package androidx.datastore.preferences.protobuf;
 
 import compose.SlotComposer;
@@ -42,4 +43,9 @@ public final class p0_2 {
     }
 
     public static void y(Object x) { throw new NullPointerException(); }
+
+    /** (hash + text.hashCode()) * factor, one step of a generated hashCode. */
+    public static int k(String text, int hash, int factor) {
+        return (hash + text.hashCode()) * factor;
+    }
 }
