@@ -266,7 +266,7 @@ public final class BodyStatsLambda extends LambdaBase implements TwoArgFunction 
                 // The title color is the packed value of the ColorValue read from the state on
                 // each composition.
                 NavigationItem navigationItem = (NavigationItem) item;
-                TextComponents.text(ComposeUtils.stringResource(navigationItem.titleRes, composer), null, ((ColorValue) ((StateValue) value).getValue()).packed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                TextComponents.text(ComposeUtils.stringResource(navigationItem.labelRes, composer), null, ((ColorValue) ((StateValue) value).getValue()).packed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
         }
     }
