@@ -24,7 +24,7 @@ public final class FieldSelectorLambda extends s9.j_2 implements r9.c_2 {
             case 0:
                 {
                     PatientRecord patient = (PatientRecord) p1;
-                    return patient.id;
+                    return patient.patientId;
                 }
             // p1 is unboxed only for the cast, so a null argument throws NullPointerException. The
             // result is always f9.l_2.a.
