@@ -1,5 +1,5 @@
 // Stand-in for Compose's merged statics s9.i_2: c = CompositionLocalProvider, h = IconButton,
-// g = HorizontalPager, k = SnackbarHost.
+// g = HorizontalPager, k = SnackbarHost, r = AnchoredDraggableState.animateTo.
 package s9;
 
 import compose.Node;
@@ -39,4 +39,7 @@ public final class i_2 {
         }
         Ui.close(composer);
     }
+
+    /** AnchoredDraggableState.animateTo(target, velocity): the state settles at the target at once. */
+    public static void r(m0.h0_2 state, Object target, float velocity) { state.f.setValue(target); }
 }
