@@ -3,7 +3,7 @@
 package m0;
 
 public final class y1_2 {
-    public static final o0.k3_2 a = new runtime.LocalProvider(() -> f(new long[32]));
+    public static final o0.k3_2<w1_2> a = new runtime.LocalProvider(() -> f(new long[32]));
 
     public static long b(long color, Object composer) {
         w1_2 s = (w1_2) ((compose.SlotComposer) composer).consume(a);

@@ -2,7 +2,7 @@
 // b(value) and read with the composer's consume. Its aliases extend it; runtime.LocalProvider is made.
 package o0;
 
-public class t1_2 {
+public class t1_2<T> {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
     public t1_2(kotlin.jvm.functions.Function0<?> defaultFactory) { this.defaultFactory = defaultFactory; }
@@ -15,5 +15,6 @@ public class t1_2 {
     public u1_2 provides(Object value) { return b(value); }
 
     /** The value in force where the current composable runs (Kotlin's `.current`). */
-    public Object getCurrent() { return compose.SlotComposer.current().consume(this); }
+    @SuppressWarnings("unchecked")
+    public T getCurrent() { return (T) compose.SlotComposer.current().consume(this); }
 }
