@@ -4,3 +4,7 @@ package androidx.activity.compose
 
 fun androidx.activity.ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) =
     compose.ComposeSetup.setContent(this, content)
+
+/** The JVM shape of setContent: content is the Composable block (composer, changed). */
+fun androidx.activity.ComponentActivity.setContent(parent: Any? = null, content: Function2<Any?, Any?, Any?>) =
+    compose.ComposeSetup.setContent(this, content)
