@@ -83,11 +83,11 @@ class MainActivity : ComponentActivity() {
         }
 
         val mainContent = MainContentRenderer(
-            activity = this,
-            patientHistoryViewModel = patientHistoryViewModel
+            this,
+            patientHistoryViewModel, 1
         )
         // The renderer needs the view model above, so the content is set only after it exists.
-        setContent  { mainContent.onContent() }
+        setContent(content = mainContent)
 
         // Initialize InAppUpdateHelper
         inAppUpdate = InAppUpdateHelper(activity = this)
@@ -153,7 +153,7 @@ class MainActivity : ComponentActivity() {
         // Keyed on isDarkTheme, so the action reruns only when the theme flips, using the color
         // read in that composition.
         LaunchedEffect(isDarkTheme) {
-            ThemeUpdateAction(isDarkTheme = isDarkTheme, activity = this@MainActivity, color = systemBarColor)
+            ThemeUpdateAction(isDarkTheme, this@MainActivity, systemBarColor, null).w(Unit)
         }
 
     }
@@ -225,6 +225,8 @@ class MainActivity : ComponentActivity() {
 
         @JvmStatic fun showUpdateNotification(activity: MainActivity, name: String, description: String) =
             activity.showUpdateNotification(name, description)
+        @JvmStatic fun ScreenContent(activity: MainActivity, isDarkTheme: Boolean, composer: Any?, changed: Int) =
+            activity.ScreenContent(isDarkTheme)
     }
 
     // Shows a notification on a channel of its own
