@@ -1,7 +1,7 @@
 // Holder of kotlinx.coroutines launch (also as launch$default) and getJob, kotlin.ResultKt.throwOnFailure and MapsKt.mapCapacity under another name;
+// also of material-icons' Icons.Default.Search (defaultIcon, a Compose stand-in vector).
 // unwrapResult turns a coroutine's final state into a Result (a failure for a kotlinx CompletedExceptionally).
 // Open, because R8 merged it with the base of two classes that extend it (carousel.CarouselTheme, app.chip.ChipFontCallback).
-// also of material-icons' Icons.Default.Search (defaultIcon, a Compose stand-in vector).
 package core;
 
 import kotlin.ResultKt;
