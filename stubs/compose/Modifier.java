@@ -4,7 +4,8 @@
 // elements change nothing here (no layout, no drawing), so they give back the modifier they were given.
 package compose;
 
-public class Modifier implements modifiers.ModifierCompanion, ui.EmptyModifier, b1.r_2, b1.o_2, ui.Modifier2, ui.ModifierCompanion, Node.Attach {
+public class Modifier implements modifiers.ModifierCompanion, ui.EmptyModifier, b1.r_2, b1.o_2, ui.Modifier2, ui.ModifierCompanion, Node.Attach,
+        app.modifier.EmptyModifier, app.modifier.ModifierElement {
     public static final Modifier EMPTY = new Modifier(null, null);
     private final Modifier outer;
     private final Node.Attach element;

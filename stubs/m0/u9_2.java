@@ -2,5 +2,5 @@
 package m0;
 
 public final class u9_2 {
-    public static final o0.k3_2 a = new runtime.LocalProvider(material.TextThemeHolder::new);
+    public static final o0.k3_2 a = new runtime.LocalProvider(app.theme.TextThemeHolder::new);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density (s2.b_2): the screen's density and font scale; H(dp) = its size in sp.
 package s2;
 
-public class b_2 {
+public class b_2 implements app.unit.Density {
     public final float density, fontScale;
 
     public b_2(float density, float fontScale) {

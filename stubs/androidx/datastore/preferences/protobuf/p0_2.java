@@ -1,7 +1,7 @@
 // Stand-in for Compose's merged helpers p0_2 (R8 put them in this package): l = remember
 // BringIntoViewRequester, n = remember FocusRequester, o = remember mutableStateOf(flag),
 // u = remember the onDone action that moves focus to a requester, m = a text field's
-// bring-into-view modifier, f = FocusManager.clearFocus, s = StringBuilder append, y = a null
+// bring-into-view modifier, e = bringIntoView, f = FocusManager.clearFocus, s = StringBuilder append, y = a null
 // check that throws, k = one step of a data class's hashCode. No focus moves and nothing scrolls
 // in the stand-in.
 package androidx.datastore.preferences.protobuf;
@@ -9,7 +9,7 @@ package androidx.datastore.preferences.protobuf;
 import compose.SlotComposer;
 
 public final class p0_2 {
-    public static b0.b_2 l(Object composer) { return (b0.b_2) ((SlotComposer) composer).remember(() -> new b0.b_2() { }); }
+    public static b0.b_2 l(Object composer) { return (b0.b_2) ((SlotComposer) composer).remember(() -> new reveal.RevealRequester() { }); }
 
     public static g1.p_2 n(Object composer) { return (g1.p_2) ((SlotComposer) composer).remember(g1.p_2::new); }
 
@@ -31,6 +31,8 @@ public final class p0_2 {
     }
 
     public static compose.Modifier m(Object scope, b0.b_2 requester, int key, Object modifier) { return compose.Modifier.of(modifier); }
+
+    public static void e(Object requester) { }
 
     public static void f(Object focusManager) { }
 
