@@ -4,8 +4,10 @@
 // from which align gives an offset in a space the way Compose's BiasAlignment does.
 package compose;
 
-public final class Align implements modifiers.AlignmentValue, modifiers.HorizontalAlignment, modifiers.VerticalBias, app.ui2.HorizontalArrangement, b1.j_2, b1.i_2, b1.h_2, ui.VerticalAlignment, x.d_2, x.f_2, layout.HorizontalArrangement,
-        layout.VerticalArrangement, app.modifier.VerticalBias, app.modifier.HorizontalAlignment, app.modifier.BoxAlignment {
+public final class Align implements b1.j_2, b1.i_2, b1.h_2, ui.VerticalAlignment, x.d_2, x.f_2, layout.HorizontalArrangement,
+        layout.VerticalArrangement,
+        modifiers.AlignmentValue, modifiers.HorizontalAlignment, modifiers.VerticalBias, app.ui2.HorizontalArrangement,
+        app.modifier.VerticalBias, app.modifier.HorizontalAlignment, app.modifier.BoxAlignment {
     public static final Align TOP_START = new Align("TopStart", -1, -1), TOP_CENTER = new Align("TopCenter", 0, -1), TOP_END = new Align("TopEnd", 1, -1),
             CENTER_START = new Align("CenterStart", -1, 0), CENTER = new Align("Center", 0, 0), CENTER_END = new Align("CenterEnd", 1, 0),
             BOTTOM_START = new Align("BottomStart", -1, 1), BOTTOM_CENTER = new Align("BottomCenter", 0, 1), BOTTOM_END = new Align("BottomEnd", 1, 1),
