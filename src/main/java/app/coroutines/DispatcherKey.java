@@ -8,4 +8,6 @@ import kotlin.coroutines.CoroutineContext.Key;
 public final class DispatcherKey implements Key {
     public static final DispatcherKey MAIN_KEY = new DispatcherKey();
     public static final DispatcherKey ALT_KEY = new DispatcherKey();
+    // The Job key: the flow check compares the elements under it as a chain of jobs.
+    public static final Key<?> key = kotlinx.coroutines.Job.Key;
 }
