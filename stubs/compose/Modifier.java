@@ -31,7 +31,10 @@ public class Modifier implements modifiers.ModifierCompanion, ui.EmptyModifier, 
     }
 
     @Override
-    public Modifier h(b1.r_2 other) { return then(other); }
+    public Modifier then(app.modifier.Modifier2 other) { return then((Object) other); }
+
+    @Override
+    public Modifier h(b1.r_2 other) { return then((Object) other); }
 
     @Override
     public void attach(Node node) {

@@ -52,7 +52,6 @@ import app.selection.StateCheck
 import app.selection.StateGate
 import app.snapshots.ChangeHolder
 import app.snapshots.Observed
-import app.splash.SplashContent
 import app.statesets.SnapshotSet
 import app.support.CoroutineLauncher
 import app.text.TextStyle
@@ -678,7 +677,7 @@ class DispatchLambda(
                         return
                     }
                 }
-                SplashContent.render(target as SplashActivity, false, false, LanreVan.content, composer, 3072, 6)
+                theme.EdgeToEdge.enableEdgeToEdge(target as SplashActivity, false, false, LanreVan.content, composer, 3072, 6)
                 return
             }
             else -> {
