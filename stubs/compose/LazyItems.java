@@ -6,7 +6,7 @@ package compose;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class LazyItems {
+public class LazyItems implements app.tasks.LazyListScope {
     private final ArrayList<Object[]> items = new ArrayList<>();
 
     public void item(Object key, Object contentType, Object content) { items.add(new Object[] {key, content, null}); }

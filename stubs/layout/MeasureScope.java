@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasureScope (layout.MeasureScope); nothing is measured here.
+package layout;
+
+public interface MeasureScope {
+}
