@@ -2,7 +2,7 @@
 // under every LayoutDirection name, so they compare by identity.
 package s2;
 
-public class k_2 implements direction.LayoutDirection {
+public class k_2 implements direction.LayoutDirection, metrics.Direction {
     public static final k_2 Ltr = new k_2(0), Rtl = new k_2(1);
     private final int ordinal;
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's semantics under the package semantics: SemanticsPropertyReceiver (SemanticsScope),
 // SemanticsConfiguration (SemanticsConfig: the properties set on a node), the action keys (SemanticsKeys:
-// close = Dismiss, expand = Expand, dismiss = Collapse) and AccessibilityAction (SemanticsPair).
+// close = Dismiss, expand = Expand, dismiss = Collapse), AccessibilityAction (SemanticsPair) and
+// Modifier.semantics (SemanticsModifiers.semantics: the modifier as it is, nothing reads semantics here).
 package semantics
 
 interface SemanticsScope
@@ -20,3 +21,8 @@ object SemanticsKeys {
 }
 
 data class SemanticsPair(val label: String?, val action: Function0<Boolean>?)
+
+object SemanticsModifiers {
+    @JvmStatic
+    fun semantics(modifier: Any?, properties: Any?): compose.Modifier = compose.Modifier.of(modifier)
+}

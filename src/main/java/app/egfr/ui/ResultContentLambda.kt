@@ -1022,9 +1022,9 @@ class ResultContentLambda(
                         return
                     }
                 }
-                // Same result column as renderEgfrResult, built inline for a PatientViewModel.
+                // Same result column as renderEgfrResult, built inline for a MayoInput.
                 val note = instance as String
-                val model = second as PatientViewModel
+                val model = second as app.units.MayoInput
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, composer, 0)
                 val composerImpl = composer as ComposerImpl
                 val columnHash = composerImpl.compoundKeyHash

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's MeasureResult (measure.MeasureOutcome): its width and height.
+package measure;
+
+public interface MeasureOutcome {
+    int getWidth();
+
+    int getHeight();
+}
