@@ -319,7 +319,7 @@ class ResultContentLambda(
             }
         }
         val note = instance as String
-        val model = second as EgfrViewModel
+        val model = second as CalculatorViewModel
         val modifier = Modifiers.Empty
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, composer, 0)
         val composerImpl = composer as ComposerImpl
@@ -455,7 +455,7 @@ class ResultContentLambda(
     }
 
     /**
-     * Same layout as renderEgfrResult, but it reads from an EgfrStageViewModel and uses its own
+     * Same layout as renderEgfrResult, but it reads from an EgfrViewModel and uses its own
      * key for the note group.
      */
     private fun renderEgfrStageResult(composer: Composer, changed: Int) {
@@ -467,7 +467,7 @@ class ResultContentLambda(
             }
         }
         val note = instance as String
-        val model = second as EgfrStageViewModel
+        val model = second as EgfrViewModel
         val modifier = Modifiers.Empty
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, composer, 0)
         val composerImpl = composer as ComposerImpl
@@ -587,7 +587,7 @@ class ResultContentLambda(
     }
 
     /**
-     * Same layout and staging as renderEgfrResult, reading from a CalculatorViewModel.
+     * Same layout and staging as renderEgfrResult, reading from a CreatinineClearanceViewModel.
      */
     private fun renderCalculatorResult(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
@@ -598,7 +598,7 @@ class ResultContentLambda(
             }
         }
         val note = instance as String
-        val model = second as CalculatorViewModel
+        val model = second as CreatinineClearanceViewModel
         val modifier = Modifiers.Empty
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, composer, 0)
         val composerImpl = composer as ComposerImpl
@@ -1164,10 +1164,10 @@ class ResultContentLambda(
                         return
                     }
                 }
-                // Same result column built inline for a CreatinineClearanceViewModel. It keeps the
+                // Same result column built inline for an EgfrViewModel2. It keeps the
                 // eGFR-named accessors and the same unit string.
                 val note = instance as String
-                val model = second as CreatinineClearanceViewModel
+                val model = second as app.units.EgfrViewModel2
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, composer, 0)
                 val composerImpl = composer as ComposerImpl
                 val columnHash = composerImpl.compoundKeyHash
