@@ -18,7 +18,7 @@ import m0.t6_2;
 import r9.Function1;
 import r9.Function2;
 import s9.Lambda;
-import app.egfr.state.OptionClickAction;
+import app.egfr.state.CalculationTask;
 
 /*
 TOP USE:
@@ -149,9 +149,9 @@ public final class OptionListContent extends Lambda implements Function2 {
                     // row unless the list holds null.
                     boolean selected = Intrinsics.areEqual(option, selectedOption);
                     e2.h_2 role = new e2.h_2(3);
-                    // Each row gets its own OptionClickAction with that row's option and the
+                    // Each row gets its own CalculationTask with that row's option and the
                     // shared context, scope, store, selection state and callback.
-                    OptionClickAction onClick = new OptionClickAction(optionContext, optionScope, settingsStore, selectionState, option, onOption);
+                    CalculationTask onClick = new CalculationTask(optionContext, optionScope, settingsStore, (runtime.BooleanStateHolder) selectionState, option, onOption);
                     b1.r_2 selectableModifier = o0.t_2.X(rowModifier, new androidx.compose.foundation.selection.a_2(selected, true, role, onClick));
                     b1.i_2 centerVertically = b1.b_2.u;
                     x.e1_2 rowMeasurePolicy = x.c1_2.a(x.l_2.a, centerVertically, composer, 48);
