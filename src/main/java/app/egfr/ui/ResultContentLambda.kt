@@ -61,11 +61,11 @@ import navcompose.ComposableDestination
 import navcompose.NavEntryContent
 import navgraph.BackStackEntry
 import navgraph.NavigationController
-import navigation.HistoryTab
-import navigation.HomeTab
+import app.ui3.HistoryRoute
+import app.ui3.HomeDestination
 import app.ui3.ReferencesTab
 import app.ui3.SettingsTab
-import navigation.TabItem
+import app.ui3.EnumEntryBase
 import nodes.ComposeUiNodeOps
 import pages.ScreenPages
 import platform.PlatformLocals
@@ -961,7 +961,7 @@ class ResultContentLambda(
                 }
                 // The title is resolved through the captured Context on every composition that is
                 // not skipped. It follows that Context's current configuration.
-                val title = (instance as Context).getString((second as TabItem).titleRes)
+                val title = (instance as Context).getString((second as EnumEntryBase).titleRes)
                 MaterialText.text(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 384, 126974
@@ -978,7 +978,7 @@ class ResultContentLambda(
                     }
                 }
                 // The four tabs are passed in this fixed order to the content lambda.
-                val tabs = listOf<TabItem>(HomeTab, HistoryTab, ReferencesTab, SettingsTab)
+                val tabs = listOf<EnumEntryBase>(HomeDestination.HOME, HistoryRoute.HISTORY, ReferencesTab.REFERENCES, SettingsTab.SETTINGS)
                 val layoutDirectionLocal = PlatformLocals.LocalLayoutDirection
                 // Layout direction comes from LocaleHelper.rtlEnabled at composition time.
                 // Everything inside the provided content uses that direction.
