@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's FocusManager under the name focus.DataStoreHolder.
+// Stand-in for Compose UI's FocusManager under the name focus.DataStoreHolder (g1.h_2 extends it).
 package focus;
 
-public interface DataStoreHolder extends g1.h_2 {
+public interface DataStoreHolder {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose's MutableState under the name state.BooleanStateHolder.
+// Stand-in for Compose's MutableState under the name state.BooleanStateHolder (o0.f1_2 extends it).
 package state;
 
-public interface BooleanStateHolder extends o0.f1_2 {
+public interface BooleanStateHolder {
+    Object getValue();
+
+    void setValue(Object value);
 }
