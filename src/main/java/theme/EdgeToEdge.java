@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.view.View;
 
-import b.r_2;
+import androidx.activity.ComponentActivity;
 
 import app.billing.ThemeMode;
 
@@ -43,7 +43,7 @@ public abstract class EdgeToEdge {
     public static final w1_2 lightColors = y1_2.f(ColorPalette.lightPrimary, 0L, 0L, 0L, 0L, ColorPalette.lightSecondary, 0L, 0L, 0L, ColorPalette.lightTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
 
-    public static void enableEdgeToEdge(r_2 activity,
+    public static void enableEdgeToEdge(ComponentActivity activity,
                                         boolean isDark,
                                         boolean enforceContrast,
                                         e_2 content,
@@ -69,7 +69,7 @@ public abstract class EdgeToEdge {
             } else if (themeMode == ThemeMode.Dark) {
                 isDark = true;
             } else {
-                throw new c2.f_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         // Bit 4 of default1 means enforceContrast defaults to true.

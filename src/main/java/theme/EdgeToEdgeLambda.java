@@ -1,6 +1,6 @@
 package theme;
 
-import b.r_2;
+import androidx.activity.ComponentActivity;
 
 import f9.l_2;
 
@@ -13,7 +13,7 @@ import s9.j_2;
  * Stored on the composer scope so it can call enableEdgeToEdge again with the same arguments.
  */
 public final class EdgeToEdgeLambda extends j_2 implements r9.e_2 {
-    public final r_2 activity;
+    public final ComponentActivity activity;
     public final boolean isDark;
     public final boolean enforceContrast;
     public final r9.e_2 content;
@@ -21,7 +21,7 @@ public final class EdgeToEdgeLambda extends j_2 implements r9.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public EdgeToEdgeLambda(r_2 activity, boolean isDark, boolean enforceContrast, r9.e_2 content, int changed, int defaults) {
+    public EdgeToEdgeLambda(ComponentActivity activity, boolean isDark, boolean enforceContrast, r9.e_2 content, int changed, int defaults) {
         super(2);
         this.activity = activity;
         this.isDark = isDark;

@@ -1,6 +1,6 @@
 package theme;
 
-import b.r_2;
+import androidx.activity.ComponentActivity;
 import b.u_2;
 import b.v0_2;
 import b.w0_2;
@@ -20,10 +20,10 @@ import m0.w1_2;
  */
 public final class SystemBarsStyleLambda extends i_2 implements r9.e_2 {
     public final boolean isDark;
-    public final r_2 activity;
+    public final ComponentActivity activity;
     public final w1_2 colorScheme;
 
-    public SystemBarsStyleLambda(boolean isDark, r_2 activity, w1_2 colorScheme2, kotlin.coroutines.Continuation continuation2) {
+    public SystemBarsStyleLambda(boolean isDark, ComponentActivity activity, w1_2 colorScheme2, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.isDark = isDark;
         this.activity = activity;

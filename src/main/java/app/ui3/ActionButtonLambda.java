@@ -20,6 +20,12 @@ public final class ActionButtonLambda extends s9.j_2 implements r9.f_2 {
     public static final ActionButtonLambda calculateButtonAlt4 = new ActionButtonLambda(6);
     public static final ActionButtonLambda calculateButtonAlt5 = new ActionButtonLambda(7);
     public static final ActionButtonLambda calculateButtonAlt6 = new ActionButtonLambda(8);
+    // The Calculate labels of the CKD-EPI 2009, Cockcroft-Gault, Mayo, MDRD and Schwartz pages.
+    public static final ActionButtonLambda INSTANCE = calculateButtonAlt2;
+    public static final ActionButtonLambda calculateButtonFirst = calculateButtonAlt3;
+    public static final ActionButtonLambda calculateButtonSecond = calculateButtonAlt4;
+    public static final ActionButtonLambda dismissButtonSecond = calculateButtonAlt5;
+    public static final ActionButtonLambda saveButtonSecond = calculateButtonAlt6;
     public final int index;
 
     @Override

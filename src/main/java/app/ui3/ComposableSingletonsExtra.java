@@ -20,4 +20,11 @@ public abstract class ComposableSingletonsExtra {
         tenthInputLambda = new w0.b_2(-1960672500, ActionButtonLambda.calculateButtonAlt, false);
 
     }
+
+    // The CKD-EPI 2021 page's names for them: the information card's definition and content, the
+    // age label and the Calculate label.
+    public static final w0.b_2 titleContent = seventhInputLambda;
+    public static final w0.b_2 actionsContent = eighthInputLambda;
+    public static final w0.b_2 ageLabel = ninthInputLambda;
+    public static final w0.b_2 buttonContent = tenthInputLambda;
 }

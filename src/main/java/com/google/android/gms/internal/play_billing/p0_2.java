@@ -8,10 +8,12 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import app.ui.PremiumCardLambda;
+import app.ui3.FieldContent;
 
 /**
  * App composables and state helpers merged into one holder: h a reference row, J whether the
- * keyboard is shown, k/l read and m writes a boolean state.
+ * keyboard is shown, k/l read and m writes a boolean state, c a number field with its unit button,
+ * d the adjust-to-BSA switch section.
  */
 public final class p0_2 {
 
@@ -62,6 +64,41 @@ public final class p0_2 {
     private static boolean imeShown(View view) {
         WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
         return insets != null && insets.isVisible(WindowInsetsCompat.Type.ime());
+    }
+
+    /**
+     * A number field labelled label, with a button showing unit that switches the unit.
+     */
+    public static void c(b1.r_2 modifier, String value, kotlin.jvm.functions.Function1 onValueChange, String label, String unit,
+            kotlin.jvm.functions.Function0 onUnitClick, int keyboardType, int imeAction, e0.l1_2 keyboardActions, o0.n_2 composer, int changed) {
+        o0.r_2 composerImpl = (o0.r_2) composer;
+        composerImpl.c0(-1896398101);
+        material.OutlinedTextFieldComponent.TextField(value, onValueChange, modifier, true, false, null,
+                w0.c_2.c(-1896398001, new FieldContent(label, null, 0), composer), null, null,
+                w0.c_2.c(-1896397901, new FieldContent(unit, onUnitClick, 1), composer), null, null, null, false, null,
+                new e0.m1_2(keyboardType, imeAction, 115), keyboardActions, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        composerImpl.v();
+    }
+
+    /**
+     * The adjust-to-BSA switch under its label. Locked (unlocked false), it shows off and its
+     * toggle still runs onToggle, which leads to the paywall; unlocked and on, content follows.
+     */
+    public static void d(b1.r_2 modifier, String label, boolean unlocked, boolean checked, kotlin.jvm.functions.Function0 onToggle,
+            float horizontal, float vertical, w0.b_2 content, o0.n_2 composer, int changed, int defaults) {
+        o0.r_2 composerImpl = (o0.r_2) composer;
+        composerImpl.c0(-1896397801);
+        boolean on = unlocked && checked;
+        // The label toggles like the switch beside it.
+        m0.q9_2.b(label, androidx.compose.foundation.a_2.g(modifier, onToggle), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        material.SwitchControl.showSwitch(on, (kotlin.jvm.functions.Function1<Object, Object>) isChecked -> onToggle.invoke(), null, null, true,
+                null, null, composer, 0, 0);
+        composerImpl.a0(-1896397701);
+        if (on) {
+            content.p(composer, 0);
+        }
+        composerImpl.r(false);
+        composerImpl.v();
     }
 
     /**

@@ -1,0 +1,67 @@
+package o6;
+
+import com.cytera.egfrcalculator.R;
+
+import java.util.List;
+import java.util.Locale;
+
+import app.ui3.FieldContent;
+
+/**
+ * App dialogs merged into one holder with list and text helpers: i the two-button dialog (icon or
+ * title, body, confirm enabled, button labels, dismiss, confirm), d the name dialog (icon, title,
+ * name, error, name change, dismiss, save). H is listOf, B lastIndex, U upper case, T the index
+ * overflow.
+ */
+public final class a_2 {
+
+    public static List H(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static int B(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static String U(String text) {
+        return text.toUpperCase(Locale.ROOT);
+    }
+
+    public static void T() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /**
+     * Labels default to dismiss and save; the confirm button shows only while enabled (bit 2 of
+     * defaults: enabled).
+     */
+    public static void i(w0.b_2 icon, w0.b_2 body, boolean confirmEnabled, List labels, r9.a_2 onDismiss, r9.a_2 onConfirm, o0.n_2 composer,
+            int changed, int defaults) {
+        o0.r_2 composerImpl = (o0.r_2) composer;
+        composerImpl.c0(-1560203914);
+        if ((defaults & 4) != 0) {
+            confirmEnabled = true;
+        }
+        if ((defaults & 8) != 0) {
+            labels = H(new String[]{o0.t_2.g1(R.string.dismiss, composer), o0.t_2.g1(R.string.save, composer)});
+        }
+        w0.b_2 dismissButton = w0.c_2.c(-1560203800, new FieldContent((String) labels.get(0), onDismiss, 1), composer);
+        w0.b_2 confirmButton = confirmEnabled ? w0.c_2.c(-1560203700, new FieldContent((String) labels.get(1), onConfirm, 1), composer) : null;
+        material.AlertDialogs.showDialog(onDismiss, confirmButton, null, dismissButton, icon, null, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        composerImpl.v();
+    }
+
+    /**
+     * The name field is labelled with the title; save keeps the name, dismiss goes on without one.
+     */
+    public static void d(w0.b_2 icon, String title, String name, boolean isError, r9.c_2 onNameChange, r9.a_2 onDismiss, r9.a_2 onSave, o0.n_2 composer,
+            int changed, int defaults) {
+        o0.r_2 composerImpl = (o0.r_2) composer;
+        composerImpl.c0(-1560203600);
+        w0.b_2 nameField = w0.c_2.c(-1560203500, new FieldContent(title, name, onNameChange, isError && (defaults & 8) == 0), composer);
+        w0.b_2 dismissButton = w0.c_2.c(-1560203400, new FieldContent(o0.t_2.g1(R.string.dismiss, composer), onDismiss, 1), composer);
+        w0.b_2 saveButton = w0.c_2.c(-1560203300, new FieldContent(o0.t_2.g1(R.string.save, composer), onSave, 1), composer);
+        material.AlertDialogs.showDialog(onDismiss, saveButton, null, dismissButton, icon, null, nameField, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        composerImpl.v();
+    }
+}
