@@ -9,7 +9,7 @@ package androidx.datastore.preferences.protobuf;
 import compose.SlotComposer;
 
 public final class p0_2 {
-    public static b0.b_2 l(Object composer) { return (b0.b_2) ((SlotComposer) composer).remember(() -> new b0.b_2() { }); }
+    public static b0.b_2 l(Object composer) { return (b0.b_2) ((SlotComposer) composer).remember(() -> new reveal.RevealRequester() { }); }
 
     public static g1.p_2 n(Object composer) { return (g1.p_2) ((SlotComposer) composer).remember(g1.p_2::new); }
 
@@ -32,7 +32,6 @@ public final class p0_2 {
 
     public static compose.Modifier m(Object scope, b0.b_2 requester, int key, Object modifier) { return compose.Modifier.of(modifier); }
 
-    /** bringIntoView: nothing scrolls here. */
     public static void e(Object requester) { }
 
     public static void f(Object focusManager) { }

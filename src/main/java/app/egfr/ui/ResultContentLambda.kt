@@ -61,11 +61,11 @@ import navcompose.ComposableDestination
 import navcompose.NavEntryContent
 import navgraph.BackStackEntry
 import navgraph.NavigationController
-import navigation.HistoryTab
-import navigation.HomeTab
+import app.ui3.HistoryRoute
+import app.ui3.HomeDestination
 import app.ui3.ReferencesTab
 import app.ui3.SettingsTab
-import navigation.TabItem
+import app.ui3.EnumEntryBase
 import nodes.ComposeUiNodeOps
 import pages.ScreenPages
 import platform.PlatformLocals
@@ -319,7 +319,7 @@ class ResultContentLambda(
             }
         }
         val note = instance as String
-        val model = second as EgfrViewModel
+        val model = second as CalculatorViewModel
         val modifier = Modifiers.Empty
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, composer, 0)
         val composerImpl = composer as ComposerImpl
@@ -455,7 +455,7 @@ class ResultContentLambda(
     }
 
     /**
-     * Same layout as renderEgfrResult, but it reads from an EgfrStageViewModel and uses its own
+     * Same layout as renderEgfrResult, but it reads from an EgfrViewModel and uses its own
      * key for the note group.
      */
     private fun renderEgfrStageResult(composer: Composer, changed: Int) {
@@ -467,7 +467,7 @@ class ResultContentLambda(
             }
         }
         val note = instance as String
-        val model = second as EgfrStageViewModel
+        val model = second as EgfrViewModel
         val modifier = Modifiers.Empty
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, composer, 0)
         val composerImpl = composer as ComposerImpl
@@ -587,7 +587,7 @@ class ResultContentLambda(
     }
 
     /**
-     * Same layout and staging as renderEgfrResult, reading from a CalculatorViewModel.
+     * Same layout and staging as renderEgfrResult, reading from a CreatinineClearanceViewModel.
      */
     private fun renderCalculatorResult(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
@@ -598,7 +598,7 @@ class ResultContentLambda(
             }
         }
         val note = instance as String
-        val model = second as CalculatorViewModel
+        val model = second as CreatinineClearanceViewModel
         val modifier = Modifiers.Empty
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, composer, 0)
         val composerImpl = composer as ComposerImpl
@@ -961,7 +961,7 @@ class ResultContentLambda(
                 }
                 // The title is resolved through the captured Context on every composition that is
                 // not skipped. It follows that Context's current configuration.
-                val title = (instance as Context).getString((second as TabItem).titleRes)
+                val title = (instance as Context).getString((second as EnumEntryBase).titleRes)
                 MaterialText.text(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 384, 126974
@@ -978,7 +978,7 @@ class ResultContentLambda(
                     }
                 }
                 // The four tabs are passed in this fixed order to the content lambda.
-                val tabs = listOf<TabItem>(HomeTab, HistoryTab, ReferencesTab, SettingsTab)
+                val tabs = listOf<EnumEntryBase>(HomeDestination.HOME, HistoryRoute.HISTORY, ReferencesTab.REFERENCES, SettingsTab.SETTINGS)
                 val layoutDirectionLocal = PlatformLocals.LocalLayoutDirection
                 // Layout direction comes from LocaleHelper.rtlEnabled at composition time.
                 // Everything inside the provided content uses that direction.
@@ -1022,9 +1022,9 @@ class ResultContentLambda(
                         return
                     }
                 }
-                // Same result column as renderEgfrResult, built inline for a PatientViewModel.
+                // Same result column as renderEgfrResult, built inline for a MayoInput.
                 val note = instance as String
-                val model = second as PatientViewModel
+                val model = second as app.units.MayoInput
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, composer, 0)
                 val composerImpl = composer as ComposerImpl
                 val columnHash = composerImpl.compoundKeyHash
@@ -1164,10 +1164,10 @@ class ResultContentLambda(
                         return
                     }
                 }
-                // Same result column built inline for a CreatinineClearanceViewModel. It keeps the
+                // Same result column built inline for an EgfrViewModel2. It keeps the
                 // eGFR-named accessors and the same unit string.
                 val note = instance as String
-                val model = second as CreatinineClearanceViewModel
+                val model = second as app.units.EgfrViewModel2
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, composer, 0)
                 val composerImpl = composer as ComposerImpl
                 val columnHash = composerImpl.compoundKeyHash
