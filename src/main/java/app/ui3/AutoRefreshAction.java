@@ -50,7 +50,7 @@ public final class AutoRefreshAction extends Lambda implements Function1 {
                 androidx.datastore.preferences.protobuf.p0_2.f(this.owner);
                 this.viewModel.recalculate();
                 if (this.viewModel.getEgfr() != 0.0) {
-                    f9.h_2.F(this.scope, null, 0, new SetFlagAfterDelayOther(this.visibleState, null), 3);
+                    f9.h_2.F(this.scope, null, 0, new SetFlagAfterDelayD(this.visibleState, null), 3);
                     break;
                 }
                 break;

@@ -47,8 +47,7 @@ public final class ClearOnChangeHandler extends LambdaBase implements Function1 
                 // The comparison is exact, so an eGFR of exactly 0.0 launches nothing. The value
                 // is read after calculate().
                 if (state2.getEgfr() != 0.0) {
-                    // Branch 0 launches SetFlagAfterDelay; every other branch launches
-                    // ClearFlagAfterDelay.
+                    // Every branch launches SetFlagAfterDelay.
                     CoroutineLauncher.launch$default(scope, null, 0, new SetFlagAfterDelay(valueState, null), 3);
                 }
                 break;
@@ -57,7 +56,7 @@ public final class ClearOnChangeHandler extends LambdaBase implements Function1 
                 androidx.datastore.preferences.protobuf.p0_2.f(dataStore);
                 state.calculate();
                 if (state.getEgfr() != 0.0) {
-                    CoroutineLauncher.launch$default(scope, null, 0, new ClearFlagAfterDelay(valueState, null), 3);
+                    CoroutineLauncher.launch$default(scope, null, 0, new SetFlagAfterDelay(valueState, null), 3);
                 }
                 break;
         }

@@ -18,16 +18,16 @@ public final class ClickLaunchLambda extends s9.j_2 implements r9.a_2 {
     }
 
     /**
-     * Index 0 launches StateHolderTask and any other index launches SecondStateHolderTask. The
-     * DismissOnFailureLambda indexes differ, but that class acts the same for every index.
+     * Every index launches StateHolderTask. The DismissOnFailureLambda indexes differ, but that
+     * class acts the same for every index.
      */
     public final void launchCalculation() {
         switch (index) {
             case 0:
-                f9.h_2.F(scope, null, 0, new StateHolderTask(stateHolder, null), 3).h0(new DismissOnFailureLambda(stateHolder, resultState, 0));
+                f9.h_2.F(scope, null, 0, new StateHolderTask(stateHolder, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new DismissOnFailureLambda(stateHolder, resultState, 0));
                 break;
             default:
-                f9.h_2.F(scope, null, 0, new SecondStateHolderTask(stateHolder, null), 3).h0(new DismissOnFailureLambda(stateHolder, resultState, 1));
+                f9.h_2.F(scope, null, 0, new StateHolderTask(stateHolder, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new DismissOnFailureLambda(stateHolder, resultState, 1));
                 break;
         }
 

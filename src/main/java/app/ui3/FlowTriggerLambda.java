@@ -45,16 +45,15 @@ public final class FlowTriggerLambda extends LambdaBase implements SingleArgFunc
                 if (((FocusStatusImpl) focusStatus).isFocused()) {
                     // Nothing here stops repeats. Every event that reports focus launches another
                     // task in the same scope with the same requester.
-                    CoroutineLauncher.launch(scope, null, 0, new FirstFieldFocusTask(requester, null), 3);
+                    CoroutineLauncher.launch(scope, null, 0, new AwaitSourceTask(requester, null), 3);
                 }
                 break;
             }
             case 1: {
                 KotlinIntrinsics.checkParameter(focusStatus, "it");
                 if (((FocusStatusImpl) focusStatus).isFocused()) {
-                    // Variant 1 does not follow the ordinal task names and starts
-                    // AwaitSourceTaskD. Variants 12, 13 and 19 likewise start AwaitSourceTask,
-                    // AwaitSourceTaskC and AwaitSourceTaskB.
+                    // Variant 1 starts AwaitSourceTaskD, 13 AwaitSourceTaskC and 19
+                    // AwaitSourceTaskB; the others start AwaitSourceTask (all the same task).
                     CoroutineLauncher.launch(scope, null, 0, new AwaitSourceTaskD(requester, null), 3);
                 }
                 break;
@@ -62,70 +61,70 @@ public final class FlowTriggerLambda extends LambdaBase implements SingleArgFunc
             case 2: {
                 KotlinIntrinsics.checkParameter(focusStatus, "it");
                 if (((FocusStatusImpl) focusStatus).isFocused()) {
-                    CoroutineLauncher.launch(scope, null, 0, new ThirdFieldFocusTask(requester, null), 3);
+                    CoroutineLauncher.launch(scope, null, 0, new AwaitSourceTask(requester, null), 3);
                 }
                 break;
             }
             case 3: {
                 KotlinIntrinsics.checkParameter(focusStatus, "it");
                 if (((FocusStatusImpl) focusStatus).isFocused()) {
-                    CoroutineLauncher.launch(scope, null, 0, new FourthFieldFocusTask(requester, null), 3);
+                    CoroutineLauncher.launch(scope, null, 0, new AwaitSourceTask(requester, null), 3);
                 }
                 break;
             }
             case 4: {
                 KotlinIntrinsics.checkParameter(focusStatus, "it");
                 if (((FocusStatusImpl) focusStatus).isFocused()) {
-                    CoroutineLauncher.launch(scope, null, 0, new FifthFieldFocusTask(requester, null), 3);
+                    CoroutineLauncher.launch(scope, null, 0, new AwaitSourceTask(requester, null), 3);
                 }
                 break;
             }
             case 5: {
                 KotlinIntrinsics.checkParameter(focusStatus, "it");
                 if (((FocusStatusImpl) focusStatus).isFocused()) {
-                    CoroutineLauncher.launch(scope, null, 0, new SixthFieldFocusTask(requester, null), 3);
+                    CoroutineLauncher.launch(scope, null, 0, new AwaitSourceTask(requester, null), 3);
                 }
                 break;
             }
             case 6: {
                 KotlinIntrinsics.checkParameter(focusStatus, "it");
                 if (((FocusStatusImpl) focusStatus).isFocused()) {
-                    CoroutineLauncher.launch(scope, null, 0, new SeventhFieldFocusTask(requester, null), 3);
+                    CoroutineLauncher.launch(scope, null, 0, new AwaitSourceTask(requester, null), 3);
                 }
                 break;
             }
             case 7: {
                 KotlinIntrinsics.checkParameter(focusStatus, "it");
                 if (((FocusStatusImpl) focusStatus).isFocused()) {
-                    CoroutineLauncher.launch(scope, null, 0, new EighthFieldFocusTask(requester, null), 3);
+                    CoroutineLauncher.launch(scope, null, 0, new AwaitSourceTask(requester, null), 3);
                 }
                 break;
             }
             case 8: {
                 KotlinIntrinsics.checkParameter(focusStatus, "it");
                 if (((FocusStatusImpl) focusStatus).isFocused()) {
-                    CoroutineLauncher.launch(scope, null, 0, new NinthFieldFocusTask(requester, null), 3);
+                    CoroutineLauncher.launch(scope, null, 0, new AwaitSourceTask(requester, null), 3);
                 }
                 break;
             }
             case 9: {
                 KotlinIntrinsics.checkParameter(focusStatus, "it");
                 if (((FocusStatusImpl) focusStatus).isFocused()) {
-                    CoroutineLauncher.launch(scope, null, 0, new TenthFieldFocusTask(requester, null), 3);
+                    CoroutineLauncher.launch(scope, null, 0, new AwaitSourceTask(requester, null), 3);
                 }
                 break;
             }
             case 10: {
                 KotlinIntrinsics.checkParameter(focusStatus, "it");
                 if (((FocusStatusImpl) focusStatus).isFocused()) {
-                    CoroutineLauncher.launch(scope, null, 0, new EleventhFieldFocusTask(requester, null), 3);
+                    CoroutineLauncher.launch(scope, null, 0, new AwaitSourceTask(requester, null), 3);
                 }
                 break;
             }
             case 11: {
                 KotlinIntrinsics.checkParameter(focusStatus, "it");
                 if (((FocusStatusImpl) focusStatus).isFocused()) {
-                    CoroutineLauncher.launch(scope, null, 0, new TwelfthFieldFocusTask(requester, null), 3);
+                    CoroutineLauncher.launch(scope, null, 0, new AwaitSourceTask(requester, null), 3);
                 }
                 break;
             }
@@ -146,35 +145,35 @@ public final class FlowTriggerLambda extends LambdaBase implements SingleArgFunc
             case 14: {
                 KotlinIntrinsics.checkParameter(focusStatus, "it");
                 if (((FocusStatusImpl) focusStatus).isFocused()) {
-                    CoroutineLauncher.launch(scope, null, 0, new FifteenthFieldFocusTask(requester, null), 3);
+                    CoroutineLauncher.launch(scope, null, 0, new AwaitSourceTask(requester, null), 3);
                 }
                 break;
             }
             case 15: {
                 KotlinIntrinsics.checkParameter(focusStatus, "it");
                 if (((FocusStatusImpl) focusStatus).isFocused()) {
-                    CoroutineLauncher.launch(scope, null, 0, new SixteenthFieldFocusTask(requester, null), 3);
+                    CoroutineLauncher.launch(scope, null, 0, new AwaitSourceTask(requester, null), 3);
                 }
                 break;
             }
             case 16: {
                 KotlinIntrinsics.checkParameter(focusStatus, "it");
                 if (((FocusStatusImpl) focusStatus).isFocused()) {
-                    CoroutineLauncher.launch(scope, null, 0, new SeventeenthFieldFocusTask(requester, null), 3);
+                    CoroutineLauncher.launch(scope, null, 0, new AwaitSourceTask(requester, null), 3);
                 }
                 break;
             }
             case 17: {
                 KotlinIntrinsics.checkParameter(focusStatus, "it");
                 if (((FocusStatusImpl) focusStatus).isFocused()) {
-                    CoroutineLauncher.launch(scope, null, 0, new EighteenthFieldFocusTask(requester, null), 3);
+                    CoroutineLauncher.launch(scope, null, 0, new AwaitSourceTask(requester, null), 3);
                 }
                 break;
             }
             case 18: {
                 KotlinIntrinsics.checkParameter(focusStatus, "it");
                 if (((FocusStatusImpl) focusStatus).isFocused()) {
-                    CoroutineLauncher.launch(scope, null, 0, new NineteenthFieldFocusTask(requester, null), 3);
+                    CoroutineLauncher.launch(scope, null, 0, new AwaitSourceTask(requester, null), 3);
                 }
                 break;
             }
@@ -188,42 +187,42 @@ public final class FlowTriggerLambda extends LambdaBase implements SingleArgFunc
             case 20: {
                 KotlinIntrinsics.checkParameter(focusStatus, "it");
                 if (((FocusStatusImpl) focusStatus).isFocused()) {
-                    CoroutineLauncher.launch(scope, null, 0, new TwentyFirstFieldFocusTask(requester, null), 3);
+                    CoroutineLauncher.launch(scope, null, 0, new AwaitSourceTask(requester, null), 3);
                 }
                 break;
             }
             case 21: {
                 KotlinIntrinsics.checkParameter(focusStatus, "it");
                 if (((FocusStatusImpl) focusStatus).isFocused()) {
-                    CoroutineLauncher.launch(scope, null, 0, new TwentySecondFieldFocusTask(requester, null), 3);
+                    CoroutineLauncher.launch(scope, null, 0, new AwaitSourceTask(requester, null), 3);
                 }
                 break;
             }
             case 22: {
                 KotlinIntrinsics.checkParameter(focusStatus, "it");
                 if (((FocusStatusImpl) focusStatus).isFocused()) {
-                    CoroutineLauncher.launch(scope, null, 0, new TwentyThirdFieldFocusTask(requester, null), 3);
+                    CoroutineLauncher.launch(scope, null, 0, new AwaitSourceTask(requester, null), 3);
                 }
                 break;
             }
             case 23: {
                 KotlinIntrinsics.checkParameter(focusStatus, "it");
                 if (((FocusStatusImpl) focusStatus).isFocused()) {
-                    CoroutineLauncher.launch(scope, null, 0, new TwentyFourthFieldFocusTask(requester, null), 3);
+                    CoroutineLauncher.launch(scope, null, 0, new AwaitSourceTask(requester, null), 3);
                 }
                 break;
             }
             case 24: {
                 KotlinIntrinsics.checkParameter(focusStatus, "it");
                 if (((FocusStatusImpl) focusStatus).isFocused()) {
-                    CoroutineLauncher.launch(scope, null, 0, new TwentyFifthFieldFocusTask(requester, null), 3);
+                    CoroutineLauncher.launch(scope, null, 0, new AwaitSourceTask(requester, null), 3);
                 }
                 break;
             }
             case 25: {
                 KotlinIntrinsics.checkParameter(focusStatus, "it");
                 if (((FocusStatusImpl) focusStatus).isFocused()) {
-                    CoroutineLauncher.launch(scope, null, 0, new TwentySixthFieldFocusTask(requester, null), 3);
+                    CoroutineLauncher.launch(scope, null, 0, new AwaitSourceTask(requester, null), 3);
                 }
                 break;
             }

@@ -44,10 +44,10 @@ public final class LaunchIfNonZeroLambda extends s9.j_2 implements Function1 {
 
       this.sliderState.calculate();
       // The coroutine starts only when getEgfr(), read after calculate(), is not 0.0. -0.0 also
-      // counts as zero, while NaN differs and does start it. caseIndex 0 launches
-      // ResultStateCoroutine, and any other value launches SecondResultStateCoroutine.
+      // counts as zero, while NaN differs and does start it. Every caseIndex
+      // launches SetFlagAfterDelay.
       if (this.sliderState.getEgfr() != 0.0D) {
-         f9.h_2.F(this.scope, null, 0, new ResultStateCoroutine(this.visibleState, null), 3);
+         f9.h_2.F(this.scope, null, 0, new SetFlagAfterDelay(this.visibleState, null), 3);
       }
 		   		   	return;
 		   default:
@@ -56,7 +56,7 @@ public final class LaunchIfNonZeroLambda extends s9.j_2 implements Function1 {
 			   sliderState.calculate();
 			   if (sliderState.getEgfr() != 0.0D) {
 
-				   f9.h_2.F(scope, null, 0, new SecondResultStateCoroutine(visibleState, null), 3);
+				   f9.h_2.F(scope, null, 0, new SetFlagAfterDelay(visibleState, null), 3);
 
 
 			   }

@@ -47,9 +47,8 @@ public final class ResetOnChangeHandler extends LambdaBase implements Function1 
                 // The test is exact, so a clearance of exactly 0.0 launches nothing. The value is
                 // read only after recalculate().
                 if (state2.getClearance() != 0.0) {
-                    // Branch 0 launches ResetFlagAfterDelay; every other branch launches
-                    // SetFlagAfterDelayB on the same state.
-                    CoroutineLauncher.launch$default(scope, null, 0, new ResetFlagAfterDelay(valueState, null), 3);
+                    // Every branch launches SetFlagAfterDelayB on the same state.
+                    CoroutineLauncher.launch$default(scope, null, 0, new SetFlagAfterDelayB(valueState, null), 3);
                 }
 
                 break;

@@ -12,8 +12,8 @@ import runtime.UnitValue;
 import state.BooleanStateHolder;
 
 /**
- * Input action that recalculates the result. Variant 0 starts SetFlagTask, and any other value
- * starts SetFlagAfterDelayC.
+ * Input action that recalculates the result. Every variant starts
+ * SetFlagAfterDelayC.
  */
 public final class ResultCheckLambda extends LambdaBase implements SingleArgFunction {
     public final int variant;
@@ -42,7 +42,7 @@ public final class ResultCheckLambda extends LambdaBase implements SingleArgFunc
                 // A result of exactly 0.0 counts as no result, so the flag task is not launched.
                 // Any non-zero value, negative included, launches it.
                 if (mayoInput.getResult() != 0.0d) {
-                    CoroutineLauncher.launch(scope, null, 0, new SetFlagTask(flag, null), 3);
+                    CoroutineLauncher.launch(scope, null, 0, new SetFlagAfterDelayC(flag, null), 3);
                     break;
                 }
                 break;
