@@ -5,5 +5,5 @@ package g1;
 public interface h_2 {
     h_2 NONE = new None();
 
-    final class None implements h_2, focus.DataStoreHolder, holders.DataStoreHolder { }
+    final class None implements h_2, focus.DataStoreHolder, holders.DataStoreHolder, app.data.DataStoreHolder { }
 }

@@ -2,7 +2,7 @@
 // in the constructor's order (the selection colors after errorCursorColor). Nothing is drawn with them.
 package material;
 
-public class TextFieldColorValues {
+public class TextFieldColorValues implements app.data.ColorSet {
     public final long focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor,
             unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor,
             focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor,

@@ -2,5 +2,5 @@
 // of its names, the one to make.
 package app.state;
 
-public class SnapshotList extends snapshot.StateList {
+public class SnapshotList extends snapshot.StateList implements lists.PatientList {
 }

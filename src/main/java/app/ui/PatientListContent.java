@@ -43,7 +43,7 @@ public final class PatientListContent extends s9.j_2 implements r9.g_2 {
     public final z0.v_2 searchResults;
     public final z0.v_2 filteredPatients;
     public final f1_2 showNameEditor;
-    public final x.y_2 lazyListState;
+    public final layout.LayoutScope lazyListState;
 
     public PatientListContent(z0.v_2 patients,
                               e7_2 scaffoldState,
@@ -54,7 +54,7 @@ public final class PatientListContent extends s9.j_2 implements r9.g_2 {
                               z0.v_2 searchResults,
                               z0.v_2 filteredPatients,
                               f1_2 showNameEditor,
-                              x.y_2 lazyListState) {
+                              layout.LayoutScope lazyListState) {
         super(4);
         this.patients = patients;
         this.scaffoldState = scaffoldState;
@@ -211,7 +211,7 @@ public final class PatientListContent extends s9.j_2 implements r9.g_2 {
             composerImpl.a0(73219339);
             f1_2 isEditing = showNameEditor;
             boolean editing = (Boolean) isEditing.getValue();
-            x.y_2 lazyListState = this.lazyListState;
+            layout.LayoutScope lazyListState = this.lazyListState;
             if (editing) {
                 // Reassigned from patientItems on every pass while the editor is open.
                 selectedPatient.setValue((PatientRecord) g9.s_2.g0(this.patientItems));
