@@ -1,5 +1,5 @@
 // Stand-in for Compose's merged statics s9.i_2: c = CompositionLocalProvider, h = IconButton,
-// g = HorizontalPager, k = SnackbarHost.
+// g = HorizontalPager, k = SnackbarHost, r = AnchoredDraggableState.animateTo (it settles at once).
 package s9;
 
 import compose.Node;
@@ -39,4 +39,6 @@ public final class i_2 {
         }
         Ui.close(composer);
     }
+
+    public static void r(m0.h0_2 state, Object target, float velocity) { state.f.setValue(target); }
 }
