@@ -22,7 +22,8 @@ class DeleteItemsUndoCoroutine(
     private val undoState: f1_2,
     private val vList: v_2,
     private val vList2: v_2,
-    private val repository: PatientViewModel
+    private val repository: PatientViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

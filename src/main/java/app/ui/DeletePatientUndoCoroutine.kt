@@ -15,7 +15,8 @@ import o0.f1_2
 import patient.PatientRecord
 
 class DeletePatientUndoCoroutine(private val dialogService: e7_2,
-                                 private val context: Context, private val snackbarState: x7_2, private val repository: PatientViewModel, private val patient: PatientRecord, private val undoState: f1_2
+                                 private val context: Context, private val snackbarState: x7_2, private val repository: PatientViewModel, private val patient: PatientRecord, private val undoState: f1_2,
+                                 continuation: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,52 +1,35 @@
 package com.google.android.gms.internal.play_billing;
 
-<<<<<<< HEAD
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewTreeObserver;
 import android.view.Window;
-
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
-
 import app.state.SnapshotList;
 import app.ui.HistoryLockComposables;
 import app.ui.PatientListContent;
+import app.ui.PremiumCardLambda;
 import app.ui.SearchBarContent;
 import app.ui.SelectionResetEffect;
 import app.ui3.ContentLambda;
 import app.ui3.UnitState;
 import app.units.PatientViewModel;
-
 import com.cytera.egfrcalculator.BillingActivity;
-import com.cytera.egfrcalculator.MainActivity;
-
 import java.util.List;
-
 import patient.PatientRecord;
-
 import runtime.BooleanStateHolder;
 
 /**
- * Merged holder of the history screen (e) and its record card (g), the MutableState<Boolean>
- * helpers (k, l read; m writes), the system-bar colouring (c0) and the cached MoreVert icon (field e).
+ * App composables and state helpers merged into one holder: h a reference row, J whether the
+ * keyboard is shown, k/l read and m writes a boolean state; e the history screen and g its record
+ * card, c0 the system-bar colouring, the field e the cached MoreVert icon.
  */
 public final class p0_2 {
     public static n1.f_2 e;
-=======
-import android.app.Activity;
-import android.view.View;
-import android.view.ViewTreeObserver;
-
-import androidx.core.view.ViewCompat;
-import androidx.core.view.WindowInsetsCompat;
-
-import app.ui.PremiumCardLambda;
-
-/**
- * App composables and state helpers merged into one holder: h a reference row, J whether the
- * keyboard is shown, k/l read and m writes a boolean state.
- */
-public final class p0_2 {
->>>>>>> pages
 
     public static boolean k(o0.f1_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
@@ -60,7 +43,83 @@ public final class p0_2 {
         state.setValue(Boolean.valueOf(value));
     }
 
-<<<<<<< HEAD
+    /**
+     * The keyboard's visibility as a state, updated on every layout of the window.
+     */
+    public static o0.j3_2 J(o0.n_2 composer) {
+        o0.r_2 composerImpl = (o0.r_2) composer;
+        View view = ((Activity) composerImpl.l(z1.y0_2.b)).getWindow().getDecorView();
+        composerImpl.a0(-1419224590);
+        Object visible = composerImpl.P();
+        if (visible == o0.m_2.k) {
+            visible = o0.t_2.N0(Boolean.valueOf(imeShown(view)), null);
+            composerImpl.k0(visible);
+        }
+        o0.f1_2 state = (o0.f1_2) visible;
+        composerImpl.r(false);
+        runtime.ComposeHelpers.disposableEffect(view, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ViewTreeObserver.OnGlobalLayoutListener listener = () -> {
+                boolean shown = imeShown(view);
+                if (shown != l(state)) {
+                    m(state, shown);
+                }
+            };
+            view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
+            return new effects.DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                    view.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
+                }
+            };
+        }, composer);
+        return state;
+    }
+
+    private static boolean imeShown(View view) {
+        WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
+        return insets != null && insets.isVisible(WindowInsetsCompat.Type.ime());
+    }
+
+    /**
+     * One row of the References list: the equation's name above its formula.
+     */
+    public static void h(int titleRes, int formulaRes, int changed, o0.n_2 composer) {
+        o0.r_2 composerImpl = (o0.r_2) composer;
+        composerImpl.c0(-1896398201);
+        b1.r_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(b1.o_2.b, 1.0F), 16, 8);
+        x.x_2 columnMeasure = x.w_2.a(x.l_2.a, composer, 0);
+        int compoundKeyHash = composerImpl.P;
+        o0.q1_2 locals = composerImpl.n();
+        b1.r_2 materialized = o0.t_2.J0(composer, modifier);
+        y1.j_2 factory = y1.k_2.b;
+        if (!(composerImpl.a instanceof o0.e_2)) {
+            m7.a_2.b0();
+            throw null;
+        }
+        composerImpl.e0();
+        if (composerImpl.O) {
+            composerImpl.m(factory);
+        } else {
+            composerImpl.n0();
+        }
+        o0.t_2.b1(composer, columnMeasure, y1.k_2.f);
+        o0.t_2.b1(composer, locals, y1.k_2.e);
+        if (composerImpl.O || !j9.h_2.g(composerImpl.P(), Integer.valueOf(compoundKeyHash))) {
+            k6.a_2.q(compoundKeyHash, composerImpl, compoundKeyHash, y1.k_2.g);
+        }
+        o0.t_2.b1(composer, materialized, y1.k_2.d);
+        m0.w1_2 colors = (m0.w1_2) composerImpl.l(m0.y1_2.a);
+        m0.q9_2.b(o0.t_2.g1(titleRes, composer), null, colors.a, m8.b_2.y(16), null, l2.n_2.q, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 196608, 0, 131034);
+        m0.q9_2.b(o0.t_2.g1(formulaRes, composer), androidx.compose.foundation.layout.a_2.r(b1.o_2.b, 0.0F, 4, 0.0F, 0.0F, 13), 0L,
+                m8.b_2.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+        composerImpl.r(true);
+        o0.w1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new PremiumCardLambda(titleRes, formulaRes, changed);
+        }
+    }
+
     /** Colours the status bar and picks dark or light icons on it. */
     public static void c0(Window window, boolean darkIcons, long color) {
         window.setStatusBarColor((int) (color >>> 32));
@@ -172,82 +231,5 @@ public final class p0_2 {
         function.Function1 toggle = onToggle::q;
         material.SurfaceKt.Surface(clickable, null, color, 0L, elevation, elevation, null,
                 w0.c_2.c(-1712236510, new app.results.ResultsContent(selected, patient, toggle), composer), composer, 0, 0);
-=======
-    /**
-     * The keyboard's visibility as a state, updated on every layout of the window.
-     */
-    public static o0.j3_2 J(o0.n_2 composer) {
-        o0.r_2 composerImpl = (o0.r_2) composer;
-        View view = ((Activity) composerImpl.l(z1.y0_2.b)).getWindow().getDecorView();
-        composerImpl.a0(-1419224590);
-        Object visible = composerImpl.P();
-        if (visible == o0.m_2.k) {
-            visible = o0.t_2.N0(Boolean.valueOf(imeShown(view)), null);
-            composerImpl.k0(visible);
-        }
-        o0.f1_2 state = (o0.f1_2) visible;
-        composerImpl.r(false);
-        runtime.ComposeHelpers.disposableEffect(view, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            ViewTreeObserver.OnGlobalLayoutListener listener = () -> {
-                boolean shown = imeShown(view);
-                if (shown != l(state)) {
-                    m(state, shown);
-                }
-            };
-            view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
-            return new effects.DisposableEffectResult() {
-                @Override
-                public void dispose() {
-                    view.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
-                }
-            };
-        }, composer);
-        return state;
-    }
-
-    private static boolean imeShown(View view) {
-        WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
-        return insets != null && insets.isVisible(WindowInsetsCompat.Type.ime());
-    }
-
-    /**
-     * One row of the References list: the equation's name above its formula.
-     */
-    public static void h(int titleRes, int formulaRes, int changed, o0.n_2 composer) {
-        o0.r_2 composerImpl = (o0.r_2) composer;
-        composerImpl.c0(-1896398201);
-        b1.r_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(b1.o_2.b, 1.0F), 16, 8);
-        x.x_2 columnMeasure = x.w_2.a(x.l_2.a, composer, 0);
-        int compoundKeyHash = composerImpl.P;
-        o0.q1_2 locals = composerImpl.n();
-        b1.r_2 materialized = o0.t_2.J0(composer, modifier);
-        y1.j_2 factory = y1.k_2.b;
-        if (!(composerImpl.a instanceof o0.e_2)) {
-            m7.a_2.b0();
-            throw null;
-        }
-        composerImpl.e0();
-        if (composerImpl.O) {
-            composerImpl.m(factory);
-        } else {
-            composerImpl.n0();
-        }
-        o0.t_2.b1(composer, columnMeasure, y1.k_2.f);
-        o0.t_2.b1(composer, locals, y1.k_2.e);
-        if (composerImpl.O || !j9.h_2.g(composerImpl.P(), Integer.valueOf(compoundKeyHash))) {
-            k6.a_2.q(compoundKeyHash, composerImpl, compoundKeyHash, y1.k_2.g);
-        }
-        o0.t_2.b1(composer, materialized, y1.k_2.d);
-        m0.w1_2 colors = (m0.w1_2) composerImpl.l(m0.y1_2.a);
-        m0.q9_2.b(o0.t_2.g1(titleRes, composer), null, colors.a, m8.b_2.y(16), null, l2.n_2.q, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 196608, 0, 131034);
-        m0.q9_2.b(o0.t_2.g1(formulaRes, composer), androidx.compose.foundation.layout.a_2.r(b1.o_2.b, 0.0F, 4, 0.0F, 0.0F, 13), 0L,
-                m8.b_2.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
-        composerImpl.r(true);
-        o0.w1_2 scope = composerImpl.v();
-        if (scope != null) {
-            scope.d = new PremiumCardLambda(titleRes, formulaRes, changed);
-        }
->>>>>>> pages
     }
 }
