@@ -2,5 +2,5 @@
 // the one made).
 package lists;
 
-public interface PatientList extends java.util.List {
+public interface PatientList extends java.util.List<Object> {
 }
