@@ -90,9 +90,8 @@ public final class ReorderAction extends LambdaBase implements Function0 {
             if (!hasNext) {
                 break;
             }
-            // The index comes from orderKeys but reads originalOrder, so originalOrder must be at
-            // least as long as orderKeys.
-            int index = ((Number) indexIterator.next()).intValue();
+            // Each position of orderKeys holds a selected index into originalOrder.
+            int index = ((Number) keyList.get(((Number) indexIterator.next()).intValue())).intValue();
             // The key is the reorderedItems entry matching the original item, and the value is its
             // position there.
             map2.put(reorderedList.get(reorderedList.indexOf(originalList.get(index))), Integer.valueOf(reorderedList.indexOf(originalList.get(index))));
@@ -100,7 +99,7 @@ public final class ReorderAction extends LambdaBase implements Function0 {
         // Walk the indices from the end so removals don't shift the ones still to come
         Iterator reversedIterator = collections.ListExtensions.reversed(collections.ListExtensions.indices(keyList)).iterator();
         while (reversedIterator.hasNext()) {
-            int index = ((Number) reversedIterator.next()).intValue();
+            int index = ((Number) keyList.get(((Number) reversedIterator.next()).intValue())).intValue();
             // dataState is checked for each index and picks which list loses entries. The other
             // list is left as is.
             if (p0_2.k(this.dataState)) {

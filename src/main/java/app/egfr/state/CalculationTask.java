@@ -366,15 +366,14 @@ public final class CalculationTask extends LambdaBase implements Function0 {
                 BooleanStateHolder booleanStateHolder = (BooleanStateHolder) this.source;
                 booleanStateHolder.setValue("");
                 PatientList patientList = (PatientList) this.data;
-                // Indices come from the data list but records are read from the holder list. The
-                // holder list must have at least as many items, or get fails.
+                // Each position of the data list holds a selected index into the holder list.
                 Iterable indices = CollectionUtils.indices(patientList);
                 PatientList patientList2 = (PatientList) this.holder;
                 Context context8 = (Context) this.text;
                 for (Number number : (Iterable<Number>) indices) {
                     int intValue = number.intValue();
                     String value = (String) booleanStateHolder.getValue();
-                    String report = ((PatientRecord) patientList2.get(intValue)).formatReport(context8);
+                    String report = ((PatientRecord) patientList2.get(((Number) patientList.get(intValue)).intValue())).formatReport(context8);
                     // Recomputed on every pass. Inside the loop the list is non-empty, so
                     // lastIndex is never null there.
                     Integer lastIndex = (Integer) CollectionUtils.lastIndexOrNull(patientList);
