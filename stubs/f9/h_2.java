@@ -1,4 +1,5 @@
-// Holder of kotlinx.coroutines launch, Job, CoroutineScope and kotlin.ResultKt.throwOnFailure under an obfuscated name.
+// Holder of kotlinx.coroutines launch, Job, CoroutineScope and kotlin.ResultKt.throwOnFailure under an obfuscated name;
+// also of Compose's rememberSaveable (P).
 package f9;
 
 import kotlin.ResultKt;
@@ -38,5 +39,10 @@ public final class h_2 {
 
     public static void V(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** Compose's rememberSaveable(inputs, saver, key, init): kept in the slot table here, as nothing outlives the process. */
+    public static Object P(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, Object composer, int changed, int dflt) {
+        return ((compose.SlotComposer) composer).remember(init);
     }
 }
