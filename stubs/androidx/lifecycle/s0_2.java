@@ -1,4 +1,4 @@
-// Holder of lifecycle-viewmodel's viewModelScope extension under its obfuscated name (f): the real ViewModelKt.
+// Holder of androidx.lifecycle.ViewModelKt (androidx.lifecycle.s0_2): f = viewModelScope.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;

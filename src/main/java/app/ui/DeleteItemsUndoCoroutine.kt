@@ -19,7 +19,7 @@ class DeleteItemsUndoCoroutine(
     private val deletedItems: v_2,
     private val mutableLongKeyMap: Map<Any?, Int>,
     private val selectedItems: Map<PatientRecord, Int>,
-    private val undoState: f1_2,
+    private val undoState: runtime.BooleanStateHolder,
     private val vList: v_2,
     private val vList2: v_2,
     private val repository: PatientViewModel,
