@@ -3,9 +3,11 @@ package com.google.android.gms.internal.play_billing;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import android.view.Window;
 
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import app.ui.PremiumCardLambda;
 import app.ui3.FieldContent;
@@ -13,19 +15,21 @@ import app.ui3.FieldContent;
 /**
  * App composables and state helpers merged into one holder: h a reference row, J whether the
  * keyboard is shown, k/l read and m writes a boolean state, c a number field with its unit button,
- * d the adjust-to-BSA switch section.
+ * d the adjust-to-BSA switch section, c0 the system-bar colouring, the field e the cached MoreVert
+ * icon.
  */
 public final class p0_2 {
+    public static n1.f_2 e;
 
-    public static boolean k(o0.f1_2 state) {
+    public static boolean k(runtime.BooleanStateHolder state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static boolean l(o0.f1_2 state) {
+    public static boolean l(runtime.BooleanStateHolder state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static void m(o0.f1_2 state, boolean value) {
+    public static void m(runtime.BooleanStateHolder state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -139,5 +143,11 @@ public final class p0_2 {
         if (scope != null) {
             scope.d = new PremiumCardLambda(titleRes, formulaRes, changed);
         }
+    }
+
+    /** Colours the status bar and picks dark or light icons on it. */
+    public static void c0(Window window, boolean darkIcons, long color) {
+        window.setStatusBarColor((int) (color >>> 32));
+        new WindowInsetsControllerCompat(window, window.getDecorView()).setAppearanceLightStatusBars(darkIcons);
     }
 }
