@@ -27,4 +27,12 @@ public abstract class ComposableSingletons {
         dismissButtonLambda = new w0.b_2(-952230591, ActionButtonLambda.dismissButton, false);
         saveButtonLambda = new w0.b_2(489974364, ActionButtonLambda.saveButton, false);
     }
+
+    // The all-in-one page's names for them: the information card's definition, the Calculate
+    // label, the age label, and the result sheet's Dismiss and Save labels.
+    public static final w0.b_2 lambda3 = thirdInputLambda;
+    public static final w0.b_2 lambda4 = calculateButtonLambda;
+    public static final w0.b_2 lambda5 = fourthInputLambda;
+    public static final w0.b_2 lambda6 = dismissButtonLambda;
+    public static final w0.b_2 lambda7 = saveButtonLambda;
 }
