@@ -140,4 +140,25 @@ public final class p0_2 {
             scope.d = new PremiumCardLambda(titleRes, formulaRes, changed);
         }
     }
+
+    /**
+     * The main screen: a Scaffold with the snackbar host. Its bottom navigation (ResultContentLambda
+     * kind 20) and its body (ComposeContentLambda mode 0: the NavHost n) join it when those files
+     * compile; until then it shows the frame alone.
+     */
+    public static void f(app.units.PatientViewModel patientViewModel, o0.n_2 composer, int changed) {
+        o0.r_2 composerImpl = (o0.r_2) composer;
+        composerImpl.c0(-1427531201);
+        composerImpl.a0(773894976);
+        Object remembered = composerImpl.P();
+        if (remembered == o0.m_2.k) {
+            remembered = new m0.e7_2();
+            composerImpl.k0(remembered);
+        }
+        composerImpl.r(false);
+        m0.e7_2 snackbarHostState = (m0.e7_2) remembered;
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, w0.c_2.c(-1096409372, new app.ui3.ContentLambda(snackbarHostState, 0), composer),
+                null, 0, 0L, 0L, null, null, composer, 3072, 1015);
+        composerImpl.r(false);
+    }
 }
