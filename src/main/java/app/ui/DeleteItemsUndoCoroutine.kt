@@ -19,10 +19,11 @@ class DeleteItemsUndoCoroutine(
     private val deletedItems: v_2,
     private val mutableLongKeyMap: Map<Any?, Int>,
     private val selectedItems: Map<PatientRecord, Int>,
-    private val undoState: f1_2,
+    private val undoState: runtime.BooleanStateHolder,
     private val vList: v_2,
     private val vList2: v_2,
-    private val repository: PatientViewModel
+    private val repository: PatientViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -3,9 +3,11 @@ package com.google.android.gms.internal.play_billing;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import android.view.Window;
 
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import app.ui.PremiumCardLambda;
 import app.ui3.FieldContent;
@@ -13,19 +15,21 @@ import app.ui3.FieldContent;
 /**
  * App composables and state helpers merged into one holder: h a reference row, J whether the
  * keyboard is shown, k/l read and m writes a boolean state, c a number field with its unit button,
- * d the adjust-to-BSA switch section.
+ * d the adjust-to-BSA switch section, c0 the system-bar colouring, the field e the cached MoreVert
+ * icon.
  */
 public final class p0_2 {
+    public static n1.f_2 e;
 
-    public static boolean k(o0.f1_2 state) {
+    public static boolean k(runtime.BooleanStateHolder state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static boolean l(o0.f1_2 state) {
+    public static boolean l(runtime.BooleanStateHolder state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static void m(o0.f1_2 state, boolean value) {
+    public static void m(runtime.BooleanStateHolder state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -139,5 +143,32 @@ public final class p0_2 {
         if (scope != null) {
             scope.d = new PremiumCardLambda(titleRes, formulaRes, changed);
         }
+    }
+
+    /** Colours the status bar and picks dark or light icons on it. */
+    public static void c0(Window window, boolean darkIcons, long color) {
+        window.setStatusBarColor((int) (color >>> 32));
+        new WindowInsetsControllerCompat(window, window.getDecorView()).setAppearanceLightStatusBars(darkIcons);
+    }
+
+    /**
+     * The main screen: a Scaffold with the snackbar host. Its bottom navigation (ResultContentLambda
+     * kind 20) and its body (ComposeContentLambda mode 0: the NavHost n) join it when those files
+     * compile; until then it shows the frame alone.
+     */
+    public static void f(app.units.PatientViewModel patientViewModel, o0.n_2 composer, int changed) {
+        o0.r_2 composerImpl = (o0.r_2) composer;
+        composerImpl.c0(-1427531201);
+        composerImpl.a0(773894976);
+        Object remembered = composerImpl.P();
+        if (remembered == o0.m_2.k) {
+            remembered = new m0.e7_2();
+            composerImpl.k0(remembered);
+        }
+        composerImpl.r(false);
+        m0.e7_2 snackbarHostState = (m0.e7_2) remembered;
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, w0.c_2.c(-1096409372, new app.ui3.ContentLambda(snackbarHostState, 0), composer),
+                null, 0, 0L, 0L, null, null, composer, 3072, 1015);
+        composerImpl.r(false);
     }
 }
