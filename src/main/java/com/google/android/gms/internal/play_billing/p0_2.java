@@ -17,15 +17,15 @@ import app.ui3.FieldContent;
  */
 public final class p0_2 {
 
-    public static boolean k(o0.f1_2 state) {
+    public static boolean k(runtime.BooleanStateHolder state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static boolean l(o0.f1_2 state) {
+    public static boolean l(runtime.BooleanStateHolder state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static void m(o0.f1_2 state, boolean value) {
+    public static void m(runtime.BooleanStateHolder state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
