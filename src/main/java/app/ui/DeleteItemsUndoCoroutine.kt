@@ -6,10 +6,11 @@ import androidx.lifecycle.viewModelScope
 import com.cytera.egfrcalculator.R
 import app.units.FetchResultOne
 import app.units.PatientViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import m0.e7_2
-import o0.f1_2
+import runtime.BooleanStateHolder
 import z0.v_2
 import patient.PatientRecord
 
@@ -19,11 +20,18 @@ class DeleteItemsUndoCoroutine(
     private val deletedItems: v_2,
     private val mutableLongKeyMap: Map<Any?, Int>,
     private val selectedItems: Map<PatientRecord, Int>,
-    private val undoState: f1_2,
+    private val undoState: BooleanStateHolder,
     private val vList: v_2,
     private val vList2: v_2,
     private val repository: PatientViewModel
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** Java launches this as new DeleteItemsUndoCoroutine(..., null); the continuation slot stays unused. */
+    constructor(
+        dialogService: e7_2, context: Context, deletedItems: v_2, mutableLongKeyMap: Map<Any?, Int>,
+        selectedItems: Map<PatientRecord, Int>, undoState: BooleanStateHolder, vList: v_2, vList2: v_2,
+        repository: PatientViewModel, completion: Continuation<Unit>?,
+    ) : this(dialogService, context, deletedItems, mutableLongKeyMap, selectedItems, undoState, vList, vList2, repository)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Show the undo snackbar; the patients are only deleted once it is dismissed
