@@ -19,7 +19,7 @@ import app.ui2.c1_2;
 import app.ui2.e1_2;
 
 import app.theme.AppSettings;
-import app.theme.AppTypography;
+import theme.ThemeShapes;
 import app.ui3.UnitState;
 
 import z1.v1_2;
@@ -98,7 +98,7 @@ public final class SettingsScreenLambda extends s9.j_2 implements r9.e_2 {
                     o0.t_2.b1(composer, materialized$iv$iv, y1.k_2.d);
                     b1.r_2 fillMaxWidth$default = boxScope.a(modifier, textAlignment);
                     String string = context.getResources().getString(R.string.send_email);
-                    g2.g0_2 textStyle = AppTypography.typography.k;
+                    g2.g0_2 textStyle = ThemeShapes.typography.k;
                     q9_2.b(string, fillMaxWidth$default, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                             0, 65532);
                     composerImpl.r(true);
@@ -140,7 +140,7 @@ public final class SettingsScreenLambda extends s9.j_2 implements r9.e_2 {
                     o0.t_2.b1(composer, materialized$iv$iv2, y1.k_2.d);
                     b1.r_2 fillMaxWidth$default2 = boxScope.a(modifier, textAlignment);
                     String string2 = context.getResources().getString(R.string.send_email);
-                    g2.g0_2 textStyle2 = AppTypography.typography.k;
+                    g2.g0_2 textStyle2 = ThemeShapes.typography.k;
                     q9_2.b(string2, fillMaxWidth$default2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0,
                             0, 65532);
                     composerImpl.r(true);
