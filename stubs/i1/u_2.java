@@ -1,9 +1,10 @@
 // Stand-in for Compose UI's Color (i1.u_2), a long holding the ARGB value in its high 32 bits:
-// a = Black, c = White, d = Transparent, f = Unspecified; b(color, alpha) = copy(alpha).
+// a and b = Black (b the one the icons fill with), c = White, d = Transparent, f = Unspecified;
+// b(color, alpha) = copy(alpha).
 package i1;
 
 public final class u_2 {
-    public static final long a = 0xFF000000L << 32, c = 0xFFFFFFFFL << 32, d = 0L, f = 16L;
+    public static final long a = 0xFF000000L << 32, b = a, c = 0xFFFFFFFFL << 32, d = 0L, f = 16L;
 
     public static long b(long color, float alpha) {
         long argb = color >>> 32;

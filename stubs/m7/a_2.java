@@ -1,5 +1,6 @@
 // Stand-in for Compose's merged statics m7.a_2: b0 = invalidApplier, e = Button, l = TextButton,
-// b = AnimatedVisibility (in a row or column scope), I = dynamicTonalPalette.
+// b = AnimatedVisibility (in a row or column scope), I = dynamicTonalPalette; N = material-icons'
+// Icons.AutoMirrored.Filled.ArrowBack (the named vector, built once: nothing is drawn).
 package m7;
 
 import compose.Ui;
@@ -27,4 +28,11 @@ public final class a_2 {
     }
 
     public static m0.r9_2 I(android.content.Context context) { return new m0.r9_2(context); }
+
+    private static n1.f_2 back;
+
+    public static n1.f_2 N() {
+        if (back == null) back = new vector.ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24, 24, 24, 24, 0, 0, true, 96).build();
+        return back;
+    }
 }

@@ -11,7 +11,7 @@ import app.ui3.FieldContent;
  * App dialogs merged into one holder with list and text helpers: i the two-button dialog (icon or
  * title, body, confirm enabled, button labels, dismiss, confirm), d the name dialog (icon, title,
  * name, error, name change, dismiss, save). H is listOf, B lastIndex, U upper case, T the index
- * overflow.
+ * overflow, A the e-mail icon.
  */
 public final class a_2 {
 
@@ -63,5 +63,9 @@ public final class a_2 {
         w0.b_2 saveButton = w0.c_2.c(-1560203300, new FieldContent(o0.t_2.g1(R.string.save, composer), onSave, 1), composer);
         material.AlertDialogs.showDialog(onDismiss, saveButton, null, dismissButton, icon, null, nameField, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         composerImpl.v();
+    }
+
+    public static n1.f_2 A() {
+        return icons.AppIcons.emailIcon();
     }
 }
