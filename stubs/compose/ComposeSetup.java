@@ -26,6 +26,8 @@ public final class ComposeSetup {
                 if (c != null) c.dispose();
             }
         });
+        // A post left on a looper that was reset (a test's end) would block every later schedule.
+        scheduled = false;
         invalidate();
     }
 
