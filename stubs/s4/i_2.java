@@ -1,10 +1,9 @@
-// Stand-in for navigation-common's NavBackStackEntry (s4.i_2): l is the destination shown.
+// Stand-in for navigation's NavBackStackEntry (s4.i_2): l = its destination. navgraph.BackStackEntry
+// extends it and is the one made.
 package s4;
 
-public final class i_2 {
+public class i_2 {
     public final u_2 l;
 
-    i_2(u_2 destination) {
-        this.l = destination;
-    }
+    public i_2(u_2 destination) { l = destination; }
 }

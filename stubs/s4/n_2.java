@@ -1,48 +1,55 @@
-// Stand-in for navigation-runtime's NavController (s4.n_2): a back stack over the graph's routes.
-// D is currentBackStackEntryFlow (the entry in front); navigate(route) puts that route in front,
-// popBackStack() goes back to the one below; Back does the same while there is one below.
+// Stand-in for navigation's NavController (s4.n_2): its graph (destinations by route) and back stack;
+// D = currentBackStackEntryFlow. navigate(route) puts that route's destination on top, so it is the
+// screen shown (with options: popUpTo(route) first takes off what lies above that route,
+// launchSingleTop keeps one copy on top); popBackStack() takes the top one off, back to the screen below.
 package s4;
 
-import androidx.activity.OnBackPressedCallback;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class n_2 {
+    private final LinkedHashMap<String, u_2> graph = new LinkedHashMap<>();
+    private final ArrayList<i_2> stack = new ArrayList<>();
     public final MutableStateFlow<Object> D = StateFlowKt.MutableStateFlow(null);
-    final ArrayList<i_2> backStack = new ArrayList<>();
-    final HashMap<String, u_2> graph = new HashMap<>();
-    String startRoute;
-    final OnBackPressedCallback back = new OnBackPressedCallback(false) {
-        @Override
-        public void handleOnBackPressed() { popBackStack(); }
-    };
 
-    public String getStartRoute() { return startRoute; }
+    /** Adds destinations to the graph; the first added is the start, shown until something is navigated to. */
+    public void setGraph(u_2... destinations) {
+        for (u_2 d : destinations) graph.put(d.r, d);
+        if (stack.isEmpty() && destinations.length > 0) push(destinations[0]);
+    }
 
-    public void navigate(String route) { navigate(route, null); }
+    public void navigate(String route) {
+        u_2 d = graph.get(route);
+        if (d == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
+        push(d);
+    }
 
-    /** The options: popUpTo(route) first takes off what is above that route; launchSingleTop keeps one copy in front. */
     public void navigate(String route, kotlin.jvm.functions.Function1<NavOptionsBuilder, ?> options) {
-        u_2 destination = graph.get(route);
-        if (destination == null) throw new IllegalArgumentException("Navigation destination " + route + " cannot be found in the navigation graph");
         NavOptionsBuilder o = new NavOptionsBuilder();
-        if (options != null) options.invoke(o);
-        if (o.popUpTo != null) while (backStack.size() > 1 && !backStack.get(backStack.size() - 1).l.r.equals(o.popUpTo)) backStack.remove(backStack.size() - 1);
-        if (!(o.launchSingleTop && !backStack.isEmpty() && backStack.get(backStack.size() - 1).l == destination)) backStack.add(new i_2(destination));
-        changed();
+        options.invoke(o);
+        if (o.popUpTo != null) while (stack.size() > 1 && !stack.get(stack.size() - 1).l.r.equals(o.popUpTo)) stack.remove(stack.size() - 1);
+        if (o.launchSingleTop && stack.get(stack.size() - 1).l.r.equals(route)) D.setValue(stack.get(stack.size() - 1));
+        else navigate(route);
+    }
+
+    /** The route of the graph's start destination. */
+    public String getStartRoute() { return stack.get(0).l.r; }
+
+    private void push(u_2 d) {
+        stack.add(new navgraph.BackStackEntry(d));
+        D.setValue(stack.get(stack.size() - 1));
     }
 
     public boolean popBackStack() {
-        if (backStack.size() < 2) return false;
-        backStack.remove(backStack.size() - 1);
-        changed();
+        if (stack.size() < 2) return false;
+        stack.remove(stack.size() - 1);
+        D.setValue(stack.get(stack.size() - 1));
         return true;
     }
 
-    private void changed() {
-        back.setEnabled(backStack.size() > 1);
-        D.setValue(backStack.get(backStack.size() - 1));
-    }
+    public int getBackStackSize() { return stack.size(); }
+
+    public i_2 getCurrentBackStackEntry() { return (i_2) D.getValue(); }
 }
