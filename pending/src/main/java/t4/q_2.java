@@ -75,7 +75,7 @@ public final class q_2 extends s9.j_2 implements r9.a_2 {
                 view(context, context.getString(R.string.privacy_url));
                 break;
             case 15:
-                view(context, "market://details?id=" + packageName);
+                view(context, context.getString(R.string.rate_url) + packageName);
                 break;
             case 16:
                 view(context, context.getString(R.string.store_url) + packageName);
