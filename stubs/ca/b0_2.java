@@ -1,7 +1,7 @@
 // Stand-in for Compose statics R8 merged into ca.b0_2: u = the outlined text field (value, label,
 // onValueChange, modifier, enabled, readOnly, ..., keyboardOptions, keyboardActions, singleLine, maxLines, ...),
 // r = ModalBottomSheet (a sheet node while composed; dismissing it calls onDismissRequest),
-// n = HorizontalDivider (draws only), A = MutableState<Boolean>.setValue.
+// n = HorizontalDivider (draws only), A = MutableState<Boolean>.setValue, p = LazyColumn, n1 = kotlin's Iterable.toList.
 package ca;
 
 import compose.Ui;
@@ -26,5 +26,14 @@ public final class b0_2 {
 
     public static void A(o0.f1_2 state, boolean value) {
         state.setValue(value);
+    }
+
+    public static void p(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int dflt) {
+        compose.LazyItems.column(composer, modifier, content);
+    }
+
+    public static java.util.List<?> n1(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 }

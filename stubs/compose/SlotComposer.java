@@ -367,6 +367,25 @@ public class SlotComposer {
         return s;
     }
 
+    /** observeAsState: a state following the live data while this call stays in the composition. */
+    @SuppressWarnings("unchecked")
+    public SnapshotState observeAsState(Object liveData, Object initial) {
+        Object v = rememberedValue();
+        if (v instanceof Observed s) return s;
+        androidx.lifecycle.LiveData<Object> data = (androidx.lifecycle.LiveData<Object>) liveData;
+        Observed s = new Observed(data, data.isInitialized() ? data.getValue() : initial);
+        updateRememberedValue(s);
+        data.observeForever(s);
+        return s;
+    }
+
+    private static final class Observed extends SnapshotState implements Forgotten, androidx.lifecycle.Observer<Object> {
+        final androidx.lifecycle.LiveData<Object> data;
+        Observed(androidx.lifecycle.LiveData<Object> data, Object value) { super(value); this.data = data; }
+        public void onChanged(Object value) { setValue(value); }
+        public void forget() { data.removeObserver(this); }
+    }
+
     private static final class Collected extends SnapshotState implements Forgotten {
         Job job;
         Collected(Object value) { super(value); }

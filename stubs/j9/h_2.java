@@ -1,4 +1,5 @@
-// Holder of kotlin.jvm.internal.Intrinsics (and RangesKt.coerceIn) under its obfuscated name.
+// Holder of kotlin.jvm.internal.Intrinsics (and RangesKt.coerceIn) under its obfuscated name; K is material-icons'
+// Icons.Filled.CheckCircle getter R8 merged in (the named vector, built once).
 package j9;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,5 +31,12 @@ public final class h_2 {
 
     public static int w(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    private static n1.f_2 checkCircle;
+
+    public static n1.f_2 K() {
+        if (checkCircle == null) checkCircle = new vector.ImageVectorBuilder("Filled.CheckCircle", 24, 24, 24, 24, 0, 0, false, 96).build();
+        return checkCircle;
     }
 }

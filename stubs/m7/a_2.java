@@ -1,5 +1,5 @@
 // Stand-in for Compose's merged statics m7.a_2: b0 = invalidApplier, e = Button, l = TextButton,
-// b = AnimatedVisibility (in a row or column scope), I = dynamicTonalPalette.
+// b = AnimatedVisibility (in a row or column scope), I = dynamicTonalPalette, N = Icons.Filled.Close (built once).
 package m7;
 
 import compose.Ui;
@@ -27,4 +27,11 @@ public final class a_2 {
     }
 
     public static m0.r9_2 I(android.content.Context context) { return new m0.r9_2(context); }
+
+    private static n1.f_2 close;
+
+    public static n1.f_2 N() {
+        if (close == null) close = new vector.ImageVectorBuilder("Filled.Close", 24, 24, 24, 24, 0, 0, false, 96).build();
+        return close;
+    }
 }

@@ -4,7 +4,8 @@ package runtime;
 import compose.SlotComposer;
 
 public final class ComposeUtils {
-    public static o0.j3_2 collectAsState(Object flow, Object initial, Object composer) { return ((SlotComposer) composer).collectAsState(flow, initial); }
+    /** LiveData's observeAsState(initial) under this name (its one caller passes live data). */
+    public static o0.j3_2 collectAsState(Object liveData, Object initial, Object composer) { return ((SlotComposer) composer).observeAsState(liveData, initial); }
 
     public static compose.Modifier materializeModifier(Object composer, Object modifier) { return compose.Modifier.of(modifier); }
 

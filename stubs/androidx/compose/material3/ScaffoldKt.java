@@ -4,7 +4,7 @@
 package androidx.compose.material3;
 
 public final class ScaffoldKt {
-    private static final x.x0 NO_PADDING = new x.x0() { };
+    private static final x.x0 NO_PADDING = new app.ui2.x0() { };
 
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
