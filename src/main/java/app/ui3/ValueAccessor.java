@@ -30,7 +30,7 @@ public final class ValueAccessor extends j_2 implements a_2 {
         }
     }
 
-    public final o4.c_2 getOutput() {
+    public final androidx.lifecycle.viewmodel.CreationExtras getOutput() {
         int mode = this.mode;
         r_2 source = this.source;
         switch (mode) {
