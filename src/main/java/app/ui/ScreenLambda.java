@@ -212,8 +212,8 @@ public final class ScreenLambda extends s9.j_2 implements r9.e_2 {
                     }
                 }
                 // This branch emits no layout node of its own and hands
-                // TopBarIconComposables.itemSeven straight to b1_2.b.
-                b1_2.b(TopBarIconComposables.itemSeven, null, null, null, null, null, composer, 6, 126);
+                // ItemComposables.itemSeven straight to b1_2.b.
+                b1_2.b(ItemComposables.itemSeven, null, null, null, null, null, composer, 6, 126);
                 return;
             }
             case 5: {
@@ -346,8 +346,8 @@ public final class ScreenLambda extends s9.j_2 implements r9.e_2 {
                         return;
                     }
                 }
-                // Like case 4, this only forwards IconButtonComposables.itemFive to b1_2.b.
-                b1_2.b(IconButtonComposables.itemFive, null, null, null, null, null, composer, 6, 126);
+                // Like case 4, this only forwards PremiumSectionComposables.itemFive to b1_2.b.
+                b1_2.b(PremiumSectionComposables.itemFive, null, null, null, null, null, composer, 6, 126);
                 return;
             }
             case 11: {
