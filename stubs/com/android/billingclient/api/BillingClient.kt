@@ -1,6 +1,8 @@
 // Stand-in for Play Billing (com.android.billingclient:billing, not served): the names and members the app calls.
 // No store is reachable: it connects, finds no product details and nothing purchased, and every purchase flow
-// ends unpaid (USER_CANCELED). Only a test's own call (ownForTest, deliverForTest) gives the device's account a purchase.
+// ends unpaid (USER_CANCELED, or ITEM_ALREADY_OWNED for what the account owns). Only a test's own call
+// (ownForTest, deliverForTest) gives the device's account a purchase; only a test's offerForTest puts a product
+// with a price in the catalogue.
 package com.android.billingclient.api
 
 import android.app.Activity
@@ -10,6 +12,7 @@ import java.util.WeakHashMap
 class BillingClient private constructor(context: Context, private val listener: PurchasesUpdatedListener) {
     // The purchases of this device's account, shared by every client of the application
     private val purchases = account(context)
+    private val catalogue = offers(context)
 
     init {
         clients[context.applicationContext] = this
@@ -18,13 +21,17 @@ class BillingClient private constructor(context: Context, private val listener: 
     fun startConnection(listener: BillingClientStateListener) = listener.onBillingSetupFinished(BillingResult(0))
 
     fun queryProductDetailsAsync(params: QueryProductDetailsParams, listener: ProductDetailsResponseListener) =
-        listener.onProductDetailsResponse(BillingResult(0), mutableListOf())
+        listener.onProductDetailsResponse(BillingResult(0), params.productList.mapNotNull { catalogue[it.productId] }.toMutableList())
 
     fun queryPurchasesAsync(params: QueryPurchasesParams, listener: PurchasesResponseListener) =
         listener.onQueryPurchasesResponse(BillingResult(0), purchases.toMutableList())
 
+    // The account's own purchase of the product ends the flow as ITEM_ALREADY_OWNED (7), else it ends USER_CANCELED (1)
     fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult {
-        listener.onPurchasesUpdated(BillingResult(1), null)
+        val ids = params.productDetailsParamsList.map { it.productDetails.productId }
+        val owned = purchases.filter { it.products.any(ids::contains) }
+        if (owned.isEmpty()) listener.onPurchasesUpdated(BillingResult(1), null)
+        else listener.onPurchasesUpdated(BillingResult(7), owned.toMutableList())
         return BillingResult(0)
     }
 
@@ -45,6 +52,7 @@ class BillingClient private constructor(context: Context, private val listener: 
     companion object {
         private val accounts = WeakHashMap<Context, MutableList<Purchase>>()
         private val clients = WeakHashMap<Context, BillingClient>()
+        private val catalogues = WeakHashMap<Context, MutableMap<String, ProductDetails>>()
 
         @JvmStatic fun newBuilder(context: Context) = Builder(context)
 
@@ -60,6 +68,12 @@ class BillingClient private constructor(context: Context, private val listener: 
             clients[context.applicationContext]!!.listener.onPurchasesUpdated(BillingResult(0), mutableListOf(purchase))
         }
 
+        /** Test hook: the store offers this product at this price (its purchase flow still ends unpaid). */
+        @JvmStatic fun offerForTest(context: Context, productId: String, formattedPrice: String) {
+            offers(context)[productId] = ProductDetails(productId, ProductDetails.OneTimePurchaseOfferDetails(formattedPrice))
+        }
+
+        private fun offers(context: Context) = catalogues.getOrPut(context.applicationContext) { mutableMapOf() }
         private fun account(context: Context) = accounts.getOrPut(context.applicationContext) { mutableListOf() }
     }
 }
