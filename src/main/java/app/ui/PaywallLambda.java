@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import billing.BillingHost;
+import activity.BillingHost;
 import billing.HostActionLambda;
 
 import com.cytera.egfrcalculator.R;

@@ -12,7 +12,7 @@ import functions.TwoArgFunction;
 import kotlin.coroutines.Continuation;
 
 import purchase.BillingClient;
-import purchase.BillingHost;
+import activity.BillingHost;
 import purchase.BillingRequest;
 import purchase.UnlockType;
 
@@ -45,13 +45,13 @@ public final class PurchaseStateCoroutine extends SuspendBlock implements TwoArg
         // A failed result is rethrown here, so no purchase starts after a failure.
         CoroutineLauncher.throwOnFailure(result);
                 if (this.unlockAll) {
-            long color = ColorPalette.themeColor8;
+            long color = ColorPalette.lightSystemBar;
             // Both int arguments come from the same color, so they are equal in either branch.
             int argb = androidx.compose.ui.graphics.a_2.y(color);
             int argb2 = androidx.compose.ui.graphics.a_2.y(color);
             BillingClient.launchPurchase(this.state, new BillingRequest(argb, argb2, 1, UnlockType.UNLOCK_ALL));
         } else {
-            long color2 = ColorPalette.themeColor9;
+            long color2 = ColorPalette.darkSystemBar;
             int argb3 = androidx.compose.ui.graphics.a_2.y(color2);
             BillingClient.launchPurchase(this.state, new BillingRequest(argb3, argb3, 2, UnlockType.UNLOCK_GOLD));
         }

@@ -1,0 +1,30 @@
+package screens;
+
+import android.content.Context;
+
+import activity.BillingHost;
+
+import app.ui.PaywallLambda;
+import app.units.PlanViewModel;
+
+/** The content of the paywall's list (variant 22): one item, the paywall itself. */
+public final class ListContentLambda extends s9.j_2 implements r9.c_2 {
+    public final Context context;
+    public final BillingHost host;
+    public final PlanViewModel viewModel;
+    public final int variant;
+
+    public ListContentLambda(Context context, BillingHost host, PlanViewModel viewModel, int variant) {
+        super(1);
+        this.context = context;
+        this.host = host;
+        this.viewModel = viewModel;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object q(Object listScope) {
+        ((app.tasks.LazyListScope) listScope).item(null, null, new PaywallLambda(context, host, viewModel, 0));
+        return f9.l_2.a;
+    }
+}
