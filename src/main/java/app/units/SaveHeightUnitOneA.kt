@@ -13,5 +13,6 @@ open class SaveHeightUnitOneA(private val outer: EgfrViewModel, completion: Cont
   }
 }
 
-/** Other name the callers use for this saver. */
+/** Other names the callers use for this saver. */
 class SaveHeightUnitOneB(outer: EgfrViewModel, completion: Continuation<Unit>?) : SaveHeightUnitOneA(outer, completion)
+class SaveHeightUnit(outer: EgfrViewModel, completion: Continuation<Unit>?) : SaveHeightUnitOneA(outer, completion)

@@ -1,7 +1,7 @@
 // Stand-in for Compose's merged helpers p0_2 (R8 put them in this package): l = remember
 // BringIntoViewRequester, n = remember FocusRequester, o = remember mutableStateOf(flag),
 // u = remember the onDone action that moves focus to a requester, m = a text field's
-// bring-into-view modifier, e = bringIntoView, f = FocusManager.clearFocus, s = StringBuilder append, y = a null
+// bring-into-view modifier, e = bringIntoView, f = FocusManager.clearFocus, s = StringBuilder append (returns the text), y = a null
 // check that throws, k = one step of a data class's hashCode. No focus moves and nothing scrolls
 // in the stand-in.
 package androidx.datastore.preferences.protobuf;
@@ -36,9 +36,10 @@ public final class p0_2 {
 
     public static void f(Object focusManager) { }
 
-    public static void s(StringBuilder sb, String separator, String s) {
+    public static String s(StringBuilder sb, String separator, String s) {
         sb.append(separator);
         sb.append(s);
+        return sb.toString();
     }
 
     public static void y(Object x) { throw new NullPointerException(); }
