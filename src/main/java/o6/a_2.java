@@ -54,7 +54,7 @@ public final class a_2 {
     /**
      * The name field is labelled with the title; save keeps the name, dismiss goes on without one.
      */
-    public static void d(w0.b_2 icon, String title, String name, boolean isError, r9.c_2 onNameChange, r9.a_2 onDismiss, r9.a_2 onSave, o0.n_2 composer,
+    public static void d(w0.b_2 icon, String title, String name, boolean isError, r9.c_2 onNameChange, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSave, o0.n_2 composer,
             int changed, int defaults) {
         o0.r_2 composerImpl = (o0.r_2) composer;
         composerImpl.c0(-1560203600);

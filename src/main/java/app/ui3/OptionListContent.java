@@ -82,14 +82,14 @@ public final class OptionListContent extends Lambda implements Function2 {
                         new FocusChangeLambda(this.scope, bringIntoView, 1));
                 EgfrStageViewModel field = (EgfrStageViewModel) this.callback;
                 String text = field.getText();
-                ValueChangeLambda onValueChange = new ValueChangeLambda(field, 1);
+                NumericInputLambda onValueChange = new NumericInputLambda(field, 1);
                 String label = o0.t_2.g1(R.string.height, composer);
                 UnitState unitState = MainActivity.Companion;
                 // The height unit is read from UnitState on each call, so a unit set through
                 // FlagDispatcher mode 3 appears the next time this content renders.
                 com.google.android.gms.internal.play_billing.p0_2.c(focusedModifier, text, onValueChange, label, UnitState.getHeightUnit(),
-                        new FieldActionLambda(field, 2), 3, 7,
-                        new e0.l1_2(new KeyboardDoneLambda((g1.h_2) this.context, field, this.scope, this.selection, (t6_2) this.repository, 1), null, 62),
+                        new MeasureUnitCoroutine(field, 2), 3, 7,
+                        new e0.l1_2(new ActionEffect((g1.h_2) this.context, field, this.scope, this.selection, (t6_2) this.repository, 1), null, 62),
                         composer, 14155776);
                 return;
             }
