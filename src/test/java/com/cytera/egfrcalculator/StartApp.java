@@ -13,7 +13,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The app's start: launches MainActivity under Robolectric, lets the main looper run and prints
+ * The app's start: launches MainActivity (or the activity of {@code -Dactivity=NAME}) under Robolectric, lets the main looper run and prints
  * the screen, then runs the actions of {@code -Dactions=...} one by one, printing the screen after
  * each. Run it with {@code mvn -q test -Dtest=StartApp} (see the README).
  */
@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        Screen screen = open("com.cytera.egfrcalculator.MainActivity");
+        Screen screen = open("com.cytera.egfrcalculator." + System.getProperty("activity", "MainActivity"));
         System.out.print(screen.dump());
         for (String action : System.getProperty("actions", "").split("[;\n]")) {
             if (action.isBlank()) continue;
