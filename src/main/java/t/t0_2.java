@@ -3,6 +3,8 @@ package t;
 import android.content.Context;
 import android.content.Intent;
 
+import com.cytera.egfrcalculator.BillingActivity;
+
 import app.billing.SettingsStore;
 import app.ui3.UnitState;
 import app.units.CalculatorViewModel;
@@ -38,8 +40,7 @@ public final class t0_2 extends s9.j_2 implements r9.a_2 {
             return;
         }
         Context context = (Context) this.holder;
-        // The paywall, by name: BillingActivity is not in the build yet.
-        context.startActivity(new Intent().setClassName(context, "com.cytera.egfrcalculator.BillingActivity"));
+        context.startActivity(new Intent(context, BillingActivity.class));
     }
 
     private void show(double result) {
