@@ -187,6 +187,78 @@ public class FormulaPagesTest {
     }
 
     @Test
+    public void ckdEpi2009WithSexAndRace() {
+        EgfrViewModel vm = new EgfrViewModel(app);
+        vm.isFemale.setValue(true);
+        vm.sexSelected.setValue(true);
+        vm.isBlack.setValue(true);
+        vm.raceSelected.setValue(true);
+        vm.ageInput.setValue("50");
+        vm.setCreatinineInput("0.6");
+        vm.calculate();
+        assertEquals(123.18, vm.getEgfr(), 0);
+        vm.isFemale.setValue(false);
+        vm.isBlack.setValue(false);
+        vm.ageInput.setValue("60");
+        units(R.string.umol_l, R.string.kg, R.string.cm);
+        vm.setCreatinineInput("106.08");
+        vm.calculate();
+        assertEquals(65.33, vm.getEgfr(), 0);
+    }
+
+    private EgfrStageViewModel allInOne(String weight) {
+        EgfrStageViewModel vm = new EgfrStageViewModel(app);
+        vm.femaleSelected.setValue(false);
+        vm.sexAnswered.setValue(true);
+        vm.raceAnswered.setValue(true);
+        vm.ageText.setValue("50");
+        vm.setCreatinineInput("1.0");
+        vm.weightInput.setValue(weight);
+        vm.calculate();
+        return vm;
+    }
+
+    @Test
+    public void allInOneGivesThreeValuesAndStagesTheAdjustedOnes() {
+        units(R.string.umol_l, R.string.kg, R.string.cm);
+        EgfrStageViewModel vm = allInOne("40");
+        vm.femaleSelected.setValue(true);
+        vm.raceYesSelected.setValue(true);
+        vm.setCreatinineInput("88.4");
+        vm.calculate();
+        assertEquals(68.63, vm.ckdEpiEgfr(), 0);
+        assertEquals(71.13, vm.mdrdEgfr(), 0);
+        assertEquals(42.5, vm.cockcroftGault(), 0);
+        assertEquals(app.getString(R.string.stage2), vm.ckdEpiStage());
+        assertEquals(app.getString(R.string.stage2), vm.mdrdStage());
+        assertEquals(app.getString(R.string.stage3B), vm.cockcroftStage());
+        UnitState.setBsaAdjusted(true);
+        vm.heightInput.setValue("150");
+        vm.calculate();
+        assertEquals(1.29, vm.getBsaIndexedBase(), 0);
+        assertEquals(51.17, vm.adjustedEgfr(), 0);
+        assertEquals(53.04, vm.getAbsoluteEgfrAlt(), 0);
+        assertEquals(31.69, vm.getEgfrIndexed(), 0);
+        assertEquals(app.getString(R.string.stage3A), vm.ckdEpiStage());
+        assertEquals(app.getString(R.string.stage3A), vm.mdrdStage());
+        assertEquals(app.getString(R.string.stage3B), vm.cockcroftStage());
+    }
+
+    @Test
+    public void stageBoundsAreInclusiveLowerLimits() {
+        // Cockcroft-Gault at 50 years and 1.0 mg/dL is 1.25 x weight: 72 kg gives 90.00, 71.992 kg 89.99.
+        String[] weights = {"72", "71.992", "48", "47.992", "36", "35.992", "24", "23.992", "12", "11.992"};
+        double[] clearances = {90, 89.99, 60, 59.99, 45, 44.99, 30, 29.99, 15, 14.99};
+        int[] stages = {R.string.stage1, R.string.stage2, R.string.stage2, R.string.stage3A, R.string.stage3A,
+                R.string.stage3B, R.string.stage3B, R.string.stage4, R.string.stage4, R.string.stage5};
+        for (int i = 0; i < weights.length; i++) {
+            EgfrStageViewModel vm = allInOne(weights[i]);
+            assertEquals(weights[i], clearances[i], vm.cockcroftGault(), 0);
+            assertEquals(weights[i], app.getString(stages[i]), vm.cockcroftStage());
+        }
+    }
+
+    @Test
     public void bmiAndBodySurfaceInEachUnit() {
         BmiViewModel vm = new BmiViewModel(app);
         vm.weightInput.setValue("70");
