@@ -171,4 +171,15 @@ public final class p0_2 {
                 null, 0, 0L, 0L, null, null, composer, 3072, 1015);
         composerImpl.r(false);
     }
+
+    /** The eGFR screen of the navigation graph (b) and the info screen (j): bodies not in the first commit. */
+    public static void b(app.units.EgfrViewModel viewModel, calculator.SharedViewModel shared, runtime.Composer composer, int changed) {
+        ((runtime.ComposerImpl) composer).startReplaceGroup(6);
+        ((runtime.ComposerImpl) composer).end(false);
+    }
+
+    public static void j(calculator.InfoViewModel viewModel, calculator.SharedViewModel shared, runtime.Composer composer, int changed) {
+        ((runtime.ComposerImpl) composer).startReplaceGroup(7);
+        ((runtime.ComposerImpl) composer).end(false);
+    }
 }

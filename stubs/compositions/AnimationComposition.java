@@ -1,0 +1,5 @@
+// Stand-in for lottie's LottieComposition under the name compositions.AnimationComposition: a loaded animation.
+package compositions;
+
+public class AnimationComposition {
+}
