@@ -1,7 +1,7 @@
-// Alias of kotlin.jvm.functions.Function2 under its obfuscated name; invoke is p.
+// Alias of kotlin.jvm.functions.Function2 under its obfuscated name (and every other name of it, so one object passes each cast); invoke is p.
 package r9;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends r9.Function2, functions.Function2, functions.TwoArgFunction {
     Object p(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
-// Alias of kotlin.jvm.functions.Function3 under its obfuscated name; invoke is n.
+// Alias of kotlin.jvm.functions.Function3 under its obfuscated name (and every other name of it, so one object passes each cast); invoke is n.
 package r9;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends functions.ThreeArgFunction, function.ThreeArgFunction {
     Object n(Object p1, Object p2, Object p3);
 
     @Override

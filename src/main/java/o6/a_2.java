@@ -68,4 +68,11 @@ public final class a_2 {
     public static n1.f_2 A() {
         return icons.AppIcons.emailIcon();
     }
+
+    /**
+     * The Schwartz page's footer content (SchwartzScreenContent mode 3). Its one caller is a shared
+     * instance that no page shows, and nothing tells what it draws: it composes nothing.
+     */
+    public static void m(Object composer, int changed) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's merged helpers p0_2 (R8 put them in this package): l = remember
-// BringIntoViewRequester, n = remember FocusRequester, o = remember mutableStateOf(flag),
+// BringIntoViewRequester, n = remember FocusRequester, o = end the open group, start the next one and read its remembered value,
 // u = remember the onDone action that moves focus to a requester, m = a text field's
 // bring-into-view modifier, e = bringIntoView, f = FocusManager.clearFocus, s = StringBuilder append (returns the text), y = a null
 // check that throws, k = one step of a data class's hashCode. No focus moves and nothing scrolls
@@ -13,12 +13,11 @@ public final class p0_2 {
 
     public static g1.p_2 n(Object composer) { return (g1.p_2) ((SlotComposer) composer).remember(g1.p_2::new); }
 
-    public static Object o(Object composer, boolean initial, int key) {
+    public static Object o(Object composer, boolean isNode, int key) {
         SlotComposer c = (SlotComposer) composer;
+        c.end(isNode);
         c.startGroup(key);
-        Object v = c.remember(() -> new compose.SnapshotState(initial));
-        c.end(false);
-        return v;
+        return c.rememberedValue();
     }
 
     public static r9.c_2 u(g1.p_2 requester, int key, Object composer) {
