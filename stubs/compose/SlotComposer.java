@@ -87,6 +87,7 @@ public class SlotComposer {
             begin(top, false);
             if (content instanceof Function2) invoke(content, this, 0);
             else invoke(content);
+            while (cur != top) end(false); // groups a decompiled body left open close with the pass
             end(false);
         } finally {
             current = outer;

@@ -1,5 +1,5 @@
 // Alias of kotlin.jvm.functions.Function0 under another name.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends r9.Function0 {
 }

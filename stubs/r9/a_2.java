@@ -1,7 +1,9 @@
-// Alias of kotlin.jvm.functions.Function0 under its obfuscated name (and every other name of it, so one object passes each cast); invoke is c.
+// Alias of kotlin.jvm.functions.Function0 under its obfuscated name; invoke is c. The other names
+// of Function0 (r9.Function0, functions.Function0, functions.NoArgFunction) extend it, so an object
+// made under any of them passes a cast to this one.
 package r9;
 
-public interface a_2 extends r9.Function0, functions.Function0, functions.NoArgFunction {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object c();
 
     @Override

@@ -23,9 +23,12 @@ public final class ContentLambdas extends lambdas.LambdaBase implements function
     public Object invoke(Object composer, Object changed) {
         compose.Ui.open(composer, "navigation bar", null);
         for (EnumEntryBase tab : tabs) {
-            compose.Ui.button(composer, "tab", (functions.Function0) () -> {
-                navController.navigate(tab.key);
-                return kotlin.Unit.INSTANCE;
+            compose.Ui.button(composer, "tab", new functions.Function0() {
+                @Override
+                public Object invoke() {
+                    navController.navigate(tab.key);
+                    return kotlin.Unit.INSTANCE;
+                }
             }, null, true, new ResultContentLambda(context, 19, tab));
         }
         compose.Ui.close(composer);

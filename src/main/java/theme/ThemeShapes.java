@@ -7,5 +7,5 @@ import m0.t9_2;
  * Material defaults (made as material.TextThemeHolder, the most derived of the Typography names).
  */
 public abstract class ThemeShapes {
-    public static final t9_2 typography = new material.TextThemeHolder();
+    public static final t9_2 typography = new app.theme.TextThemeHolder();
 }

@@ -9,7 +9,7 @@ import s9.j_2;
  * Writes text into state when invoked. The mode field selects a switch branch, but every branch,
  * including the default for values outside 0..7, makes the same setValue call.
  */
-public final class StateSetter extends j_2 implements a_2 {
+public final class StateSetter extends j_2 implements r9.Function0 {
     public final int mode;
     public final String text;
     public final f1_2 state;

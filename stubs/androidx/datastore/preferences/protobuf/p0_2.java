@@ -1,5 +1,5 @@
-// Stand-in for Compose's merged helpers p0_2 (R8 put them in this package): l = remember
-// BringIntoViewRequester, n = remember FocusRequester, o = end the open group, start the next one and read its remembered value,
+// Stand-in for Compose's merged helpers p0_2 (R8 put them in this package): l = a new
+// BringIntoViewRequester, n = a new FocusRequester, each stored in the slot just read, o = end the open group, start the next one and read its remembered value,
 // u = remember the onDone action that moves focus to a requester, m = a text field's
 // bring-into-view modifier, e = bringIntoView, f = FocusManager.clearFocus, s = StringBuilder append (returns the text), y = a null
 // check that throws, k = one step of a data class's hashCode. No focus moves and nothing scrolls
@@ -9,9 +9,17 @@ package androidx.datastore.preferences.protobuf;
 import compose.SlotComposer;
 
 public final class p0_2 {
-    public static b0.b_2 l(Object composer) { return (b0.b_2) ((SlotComposer) composer).remember(() -> new reveal.RevealRequester() { }); }
+    public static b0.b_2 l(Object composer) {
+        b0.b_2 requester = new reveal.RevealRequester() { };
+        ((SlotComposer) composer).updateRememberedValue(requester);
+        return requester;
+    }
 
-    public static g1.p_2 n(Object composer) { return (g1.p_2) ((SlotComposer) composer).remember(g1.p_2::new); }
+    public static g1.p_2 n(Object composer) {
+        g1.p_2 requester = new g1.p_2();
+        ((SlotComposer) composer).updateRememberedValue(requester);
+        return requester;
+    }
 
     public static Object o(Object composer, boolean isNode, int key) {
         SlotComposer c = (SlotComposer) composer;
