@@ -1,7 +1,8 @@
 // Stand-in for Compose statics R8 merged into ca.b0_2: u = the outlined text field (value, label,
 // onValueChange, modifier, enabled, readOnly, ..., keyboardOptions, keyboardActions, singleLine, maxLines, ...),
 // r = ModalBottomSheet (a sheet node while composed; dismissing it calls onDismissRequest),
-// n = HorizontalDivider (draws only), A = MutableState<Boolean>.setValue, p = LazyColumn, n1 = kotlin's Iterable.toList.
+// n = HorizontalDivider (draws only), A = MutableState<Boolean>.setValue, p = LazyColumn, n1 = kotlin's Iterable.toList,
+// h = Constraints(minWidth, maxWidth, minHeight, maxHeight).
 package ca;
 
 import compose.Ui;
@@ -35,5 +36,9 @@ public final class b0_2 {
 
     public static java.util.List<?> n1(Iterable<?> items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return s2.a_2.b(0L, minWidth, maxWidth, minHeight, maxHeight, 0);
     }
 }

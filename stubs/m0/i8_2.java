@@ -1,4 +1,4 @@
-// Stand-in for material3's carousel Keyline (m0.i8_2): a = its offset, b = its size (pixels).
+// Stand-in for material3's TabPosition (m0.i8_2): a = its left, b = its width (dp).
 package m0;
 
 public class i8_2 {

@@ -8,7 +8,7 @@ public final class b_2 {
 
     public static long G(float value, long type) { return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
 
-    public static int D(int start, int stop, float fraction) { return start + Math.round((stop - start) * fraction); }
+    public static float D(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
 
     private static n1.f_2 delete;
 
