@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.animation.AnimationViewModel;
+import app.animation.i0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import core.CoroutineLauncher;
@@ -12,10 +12,10 @@ import lambdas.LambdaBase;
 
 public final class LaunchUnlockCoroutine extends LambdaBase implements NoArgFunction {
     public final CoroutineScope scope;
-    public final AnimationViewModel viewModel;
+    public final i0_2 viewModel;
     public final int position;
 
-    public LaunchUnlockCoroutine(CoroutineScope coroutineScope, AnimationViewModel animationStateHolder, int i) {
+    public LaunchUnlockCoroutine(CoroutineScope coroutineScope, i0_2 animationStateHolder, int i) {
         super(0);
         this.scope = coroutineScope;
         this.viewModel = animationStateHolder;
@@ -26,7 +26,7 @@ public final class LaunchUnlockCoroutine extends LambdaBase implements NoArgFunc
      * Returns at once; the scroll to position runs as ScrollToIndexJob launched in scope.
      */
     @Override         public final Object invoke() {
-        CoroutineLauncher.launch(this.scope, null, 0, new ScrollToIndexJob(this.viewModel, this.position, null), 3);
+        CoroutineLauncher.launch(this.scope, null, 0, new ScrollToIndexJob(this.viewModel, this.position), 3);
         return UnitValue.INSTANCE;
     }
 }
