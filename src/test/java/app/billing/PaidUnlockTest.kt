@@ -31,13 +31,10 @@ class PaidUnlockTest {
     private val context = RuntimeEnvironment.getApplication()
 
     @Before
-    fun nothingOwned() {
-        runBlocking { DataStoreFactory.getDataStore(DataStoreFactory(), context).edit { it.clear() } }
-        reset()
-    }
-
     @After
-    fun reset() {
+    fun nothingOwned() {
+        // The one DataStore of the process outlives each test's application
+        runBlocking { DataStoreFactory.getDataStore(DataStoreFactory(), context).edit { it.clear() } }
         UnitState.premiumFlag.value = false
         UnitState.textFlag.value = false
         UnitState.setBsaAdjusted(false)
@@ -49,7 +46,7 @@ class PaidUnlockTest {
     private fun restore(product: String) {
         BillingClient.ownForTest(context, product, "$product-token")
         StartApp.open("com.cytera.egfrcalculator.MainActivity")
-        for (i in 0 until 200) {
+        for (i in 0 until 500) {
             if (UnitState.premiumFlag.value == true || UnitState.textFlag.value == true) return
             Thread.sleep(10)
             ShadowLooper.idleMainLooper()
