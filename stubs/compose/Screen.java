@@ -26,12 +26,20 @@ public final class Screen {
         return "[" + activity.getClass().getSimpleName() + "]\n" + (root == null ? "(nothing composed)\n" : root.dump());
     }
 
-    /** The first node whose text is the given one, else the first whose text contains it. */
+    /**
+     * The first node whose text is the given one, else the first whose text contains it; the last dialog, sheet
+     * or menu is a window over the rest and is searched first.
+     */
     public Node find(String text) {
-        Node root = ComposeSetup.screen(activity), n = first(root, x -> text.equals(x.text));
-        if (n == null) n = first(root, x -> x.text != null && x.text.contains(text));
+        Node root = ComposeSetup.screen(activity), top = last(root), n = top == null ? null : match(top, text);
+        if (n == null) n = match(root, text);
         if (n == null) throw new AssertionError("no \"" + text + "\" on the screen\n" + dump());
         return n;
+    }
+
+    private static Node match(Node root, String text) {
+        Node n = first(root, x -> text.equals(x.text));
+        return n != null ? n : first(root, x -> x.text != null && x.text.contains(text));
     }
 
     private static Node first(Node n, Predicate<Node> p) {
