@@ -53,16 +53,21 @@ class PaidUnlockTest {
         }
     }
 
-    private fun page(name: String) = StartApp.open("com.cytera.egfrcalculator.$name")
-
     private fun Screen.shows(vararg texts: String) = texts.forEach { assertTrue("$it in\n${dump()}", dump().contains(it)) }
 
     @Suppress("UNCHECKED_CAST")
-    private fun savedWhen(check: (List<PatientRecord>) -> Boolean): List<PatientRecord> = runBlocking {
+    private fun records(check: (List<PatientRecord>) -> Boolean) = runBlocking {
         withTimeout(10_000) {
             PatientViewModel(context).patients.first { ShadowLooper.idleMainLooper(); check(it as List<PatientRecord>) } as List<PatientRecord>
         }
     }
+
+    private var before = 0
+
+    /** The records saved since the page opened (an earlier test's live activities may keep its database open). */
+    private fun savedWhen(check: (List<PatientRecord>) -> Boolean) = records { check(it.drop(before)) }.drop(before)
+
+    private fun page(name: String) = StartApp.open("com.cytera.egfrcalculator.$name").also { before = records { true }.size }
 
     @Test
     fun goldUnlocksTheBsaSwitchAndSavingWithAndWithoutAName() {
@@ -86,6 +91,22 @@ class PaidUnlockTest {
         assertEquals(listOf("Anna", ""), savedWhen { it.size == 2 }.map { it.name })
         // The paywall shows the Gold plan unlocked.
         page("BillingActivity").shows("icon \"lock_open_24\"\n    text \"GOLD\"")
+    }
+
+    @Test
+    fun goldShowsTheFormulasOnTheAllInOneSheetAndSavesItsThreeResults() {
+        restore("unlock_gold")
+        val all = page("AllActivity")
+        all.run("click:Female;click:Yes;type:Age=50;type:Creatinine=1.0;type:Weight=60;click:Calculate")
+        all.shows("CrCl (mL/min) =", "text \"Save\"")
+        all.run("click:Save;click:Dismiss")
+        // CKD-EPI 2021 68.63, MDRD 71.13 and Cockcroft-Gault 63.75, each rounded, in that order.
+        val nameless = savedWhen { it.size == 1 }.single()
+        assertEquals("", nameless.name)
+        assertEquals("69 / 71 / 64", nameless.gfr)
+        assertEquals("CKD - EPI 2021 / MDRD / COCKCROFT - GAULT", nameless.formula)
+        all.run("click:Calculate;click:Save;type:Add a name=Ben;click:Save")
+        assertEquals(listOf("", "Ben"), savedWhen { it.size == 2 }.map { it.name })
     }
 
     @Test
