@@ -85,7 +85,7 @@ class PaidUnlockTest {
         assertEquals("Anna", named.name)
         assertEquals("106.28", named.gfr)
         assertEquals("111.81", named.gfrAdjusted)
-        assertEquals("CKD - EPI 2009".uppercase(), named.formula)
+        assertEquals("CKD - EPI 2009", named.formula)
         // Dismissing the name dialog saves the result without a name.
         screen.run("click:Calculate;click:Save;click:Dismiss")
         assertEquals(listOf("Anna", ""), savedWhen { it.size == 2 }.map { it.name })
