@@ -1,12 +1,15 @@
 // Stand-in for Compose statics R8 merged into ca.b0_2: u = the outlined text field (value, label,
 // onValueChange, modifier, enabled, readOnly, ..., keyboardOptions, keyboardActions, singleLine, maxLines, ...),
 // r = ModalBottomSheet (a sheet node while composed; dismissing it calls onDismissRequest),
-// n = HorizontalDivider (draws only), A = MutableState<Boolean>.setValue, p = LazyColumn, n1 = kotlin's Iterable.toList.
+// n = HorizontalDivider (draws only), A = MutableState<Boolean>.setValue, p = LazyColumn, n1 = kotlin's Iterable.toList,
+// o = IntSize(width, height) packed.
 package ca;
 
 import compose.Ui;
 
 public final class b0_2 {
+    public static long o(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
+
     public static void u(String value, Object label, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object composer, int changed, int changed1, int dflt) {

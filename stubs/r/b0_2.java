@@ -2,4 +2,5 @@
 package r;
 
 public class b0_2 {
+    public static final b0_2 v = new b0_2(), y = new b0_2();
 }

@@ -2,4 +2,7 @@
 package r;
 
 public class s0_2 {
+    public s0_2() { }
+
+    public s0_2(int kind, b0_2 direction) { }
 }

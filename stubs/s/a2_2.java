@@ -2,4 +2,5 @@
 package s;
 
 public class a2_2 {
+    public static final java.util.Map a = java.util.Collections.emptyMap();
 }
