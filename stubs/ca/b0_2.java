@@ -2,12 +2,19 @@
 // onValueChange, modifier, enabled, readOnly, ..., keyboardOptions, keyboardActions, singleLine, maxLines, ...),
 // r = ModalBottomSheet (a sheet node while composed; dismissing it calls onDismissRequest),
 // n = HorizontalDivider (draws only), A = MutableState<Boolean>.setValue, p = LazyColumn, n1 = kotlin's Iterable.toList,
-// o = IntSize(width, height) packed.
+// o = IntSize(width, height) packed, A0 = Icons.Filled.Lock (built once).
 package ca;
 
 import compose.Ui;
 
 public final class b0_2 {
+    private static n1.f_2 lock;
+
+    public static n1.f_2 A0() {
+        if (lock == null) lock = new vector.ImageVectorBuilder("Filled.Lock", 24, 24, 24, 24, 0, 0, false, 96).build();
+        return lock;
+    }
+
     public static long o(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
 
     public static void u(String value, Object label, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,

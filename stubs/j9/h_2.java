@@ -33,6 +33,9 @@ public final class h_2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** Icons.Filled.Share's cached vector (its getter's backing field; the caller builds it). */
+    public static n1.f_2 b;
+
     private static n1.f_2 checkCircle;
 
     public static n1.f_2 K() {
