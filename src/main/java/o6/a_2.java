@@ -11,7 +11,7 @@ import app.ui3.FieldContent;
  * App dialogs merged into one holder with list and text helpers: i the two-button dialog (icon or
  * title, body, confirm enabled, button labels, dismiss, confirm), d the name dialog (icon, title,
  * name, error, name change, dismiss, save). H is listOf, B lastIndex, U upper case, T the index
- * overflow, A the e-mail icon.
+ * overflow, A the e-mail icon, e a row of the calculator list.
  */
 public final class a_2 {
 
@@ -62,6 +62,24 @@ public final class a_2 {
         w0.b_2 dismissButton = w0.c_2.c(-1560203400, new FieldContent(o0.t_2.g1(R.string.dismiss, composer), onDismiss, 1), composer);
         w0.b_2 saveButton = w0.c_2.c(-1560203300, new FieldContent(o0.t_2.g1(R.string.save, composer), onSave, 1), composer);
         material.AlertDialogs.showDialog(onDismiss, saveButton, null, dismissButton, icon, null, nameField, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        composerImpl.v();
+    }
+
+    /**
+     * A row of the calculator list: its label in color, clickable, and its icon at the end (36 unless
+     * given: bit 3 of defaults).
+     */
+    public static void e(String label, long color, m1.b_2 icon, float iconSize, r9.a_2 onClick, o0.n_2 composer, int changed, int defaults) {
+        o0.r_2 composerImpl = (o0.r_2) composer;
+        composerImpl.c0(-1560203200);
+        if ((defaults & 8) != 0) {
+            iconSize = 36;
+        }
+        b1.r_2 row = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.o(
+                androidx.compose.foundation.layout.d_2.d(b1.o_2.b, 1.0F), 20, 12), onClick);
+        m0.q9_2.b(label, row, color, m8.b_2.y(18), null, l2.n_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                196608, 0, 131032);
+        m0.u2_2.a(icon, null, androidx.compose.foundation.layout.d_2.k(b1.o_2.b, iconSize), color, composer, 48, 0);
         composerImpl.v();
     }
 

@@ -61,7 +61,7 @@ public final class AboutListItem extends s9.j_2 implements r9.f_2 {
         b1.o_2 rowFillModifier = b1.o_2.b;
         float headerPadding = 20;
         b1.r_2 headerModifier = androidx.compose.ui.draw.a_2.b(
-                androidx.compose.foundation.layout.a_2.o(rowFillModifier, headerPadding, headerPadding), b9.b_2.a.c);
+                androidx.compose.foundation.layout.a_2.o(rowFillModifier, headerPadding, headerPadding), theme.ShapeDefaults.shapes.c);
         // Mask 380 is binary 101111100, so the third to seventh and the ninth arguments take
         // defaults. The 2 in eighth place is used; the trailing 0.0F is not.
         i3_2.a(ResultScreenComposables.OpeningLambda, headerModifier, null, null, null, null, null, 2, 0.0F, composer,
