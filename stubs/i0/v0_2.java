@@ -2,4 +2,5 @@
 package i0;
 
 public class v0_2 {
+    public static final s.q_2 a = new s.q_2();
 }
