@@ -360,7 +360,7 @@ public final class ComposeLambda extends s9.j_2 implements r9.f_2 {
                     j3_2 scaleState = s.i_2.b((y7_2) currentAnchor.f() == settled ? 0.85F : 1.0F, null, "scale", null, composer, 3072, 22);
                     if (alignment != null) {
                         b1.r_2 background = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.n(companion,
-                                8).h(androidx.compose.foundation.layout.d_2.c), b9.b_2.a.c),
+                                8).h(androidx.compose.foundation.layout.d_2.c), theme.ShapeDefaults.shapes.c),
                                 ((i1.u_2) colorState.getValue()).a, i1.l0_2.a);
                         w1.m0_2 policy = x.q_2.e(alignment, false);
                         o0.r_2 impl = (o0.r_2) composer;
