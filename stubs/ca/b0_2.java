@@ -8,6 +8,11 @@ package ca;
 import compose.Ui;
 
 public final class b0_2 {
+    /** An app composable R8 merged here (StringResourceText's restart of it is its one mention); nothing
+     * calls it and its body is not known: it composes nothing. */
+    public static void l(Object composer, int changed) {
+    }
+
     private static n1.f_2 lock;
 
     public static n1.f_2 A0() {

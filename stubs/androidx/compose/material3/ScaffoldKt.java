@@ -4,7 +4,9 @@
 package androidx.compose.material3;
 
 public final class ScaffoldKt {
-    private static final x.x0 NO_PADDING = new app.ui2.x0() { };
+    private interface Padding extends app.ui2.x0, app.ui2.PaddingValues { }
+
+    private static final x.x0 NO_PADDING = new Padding() { };
 
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
