@@ -11,7 +11,8 @@ import app.ui3.FieldContent;
  * App dialogs merged into one holder with list and text helpers: i the two-button dialog (icon or
  * title, body, confirm enabled, button labels, dismiss, confirm), d the name dialog (icon, title,
  * name, error, name change, dismiss, save). H is listOf, B lastIndex, U upper case, T the index
- * overflow, A the e-mail icon, e a row of the calculator list.
+ * overflow, A the e-mail icon, e a row of the calculator list, f the Home screen, l the Settings
+ * screen.
  */
 public final class a_2 {
 
@@ -81,6 +82,64 @@ public final class a_2 {
                 196608, 0, 131032);
         m0.u2_2.a(icon, null, androidx.compose.foundation.layout.d_2.k(b1.o_2.b, iconSize), color, composer, 48, 0);
         composerImpl.v();
+    }
+
+    /** The Home screen: the GFR and Others tabs over their pager (ScreenSlotLambda's padded content). */
+    public static void f(o0.n_2 composer, int changed) {
+        o0.r_2 composerImpl = (o0.r_2) composer;
+        composerImpl.c0(-1562245171);
+        composerImpl.a0(-1562245000);
+        Object pager = composerImpl.P();
+        if (pager == o0.m_2.k) {
+            pager = new a0.i0_2(0);
+            composerImpl.k0(pager);
+        }
+        composerImpl.r(false);
+        kotlinx.coroutines.CoroutineScope scope = ((compose.SlotComposer) composer).rememberCoroutineScope();
+        List tabs = H(new Object[] {app.billing.CalculatorTab.INSTANCE, app.billing.OthersTab.INSTANCE});
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                w0.c_2.c(-1562244800, new app.ui3.ScreenSlotLambda(1, pager, scope, tabs), composer), composer, 0, 1023);
+        o0.w1_2 restart = composerImpl.v();
+        if (restart != null) {
+            restart.d = new app.ui3.StringResourceText(changed, 2);
+        }
+    }
+
+    /**
+     * The Settings screen: its title over the settings list (LanguageSelectorContent's padded
+     * screen); the language row shows the name of the language in use.
+     */
+    public static void l(o0.n_2 composer, int changed) {
+        o0.r_2 composerImpl = (o0.r_2) composer;
+        composerImpl.c0(-1562244171);
+        android.content.Context context = (android.content.Context) composerImpl.l(z1.y0_2.b);
+        kotlinx.coroutines.CoroutineScope scope = ((compose.SlotComposer) composer).rememberCoroutineScope();
+        composerImpl.a0(-1562244000);
+        Object dialog = composerImpl.P();
+        if (dialog == o0.m_2.k) {
+            dialog = o0.t_2.N0(Boolean.FALSE, null);
+            composerImpl.k0(dialog);
+        }
+        Object chosen = composerImpl.P();
+        if (chosen == o0.m_2.k) {
+            int index = java.util.Arrays.asList("en", "fr", "es", "pt", "it", "de", "ar").indexOf(theme.LocaleHelper.getLanguage());
+            chosen = o0.t_2.N0(context.getString(new int[] {R.string.english, R.string.french, R.string.spanish, R.string.portuguese,
+                    R.string.italian, R.string.german, R.string.arabic}[Math.max(index, 0)]), null);
+            composerImpl.k0(chosen);
+        }
+        composerImpl.r(false);
+        o0.f1_2 chosenLanguage = (o0.f1_2) chosen;
+        androidx.compose.material3.ScaffoldKt.Scaffold(null,
+                w0.c_2.c(-1562243900, com.google.android.gms.internal.play_billing.p0_2.titleBar(R.string.settings), composer), null, null, null, 0, 0L, 0L, null,
+                w0.c_2.c(-1562243800, new app.ui.LanguageSelectorContent(context, scope, new app.billing.SettingsStore(context),
+                        (runtime.BooleanStateHolder) dialog, (String) chosenLanguage.getValue(), (r9.c_2) name -> {
+                            chosenLanguage.setValue(name);
+                            return f9.l_2.a;
+                        }), composer), composer, 48, 1021);
+        o0.w1_2 restart = composerImpl.v();
+        if (restart != null) {
+            restart.d = new app.ui3.StringResourceText(changed, 6);
+        }
     }
 
     public static n1.f_2 A() {

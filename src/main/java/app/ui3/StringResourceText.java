@@ -129,7 +129,7 @@ public final class StringResourceText extends s9.j_2 implements r9.e_2 {
                                 AbsoluteSizeSpan sizeSpan = (AbsoluteSizeSpan) obj;
                                 // A size flagged as dip goes through density.H. Otherwise the raw
                                 // size is converted without the density.
-                                annotatedBuilder.a(new g2.a0_2(0L, sizeSpan.getDip() ? density.H(sizeSpan.getSize()) : com.cytera.egfrcalculator.R(sizeSpan.getSize()), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533), spanStart, spanEnd);
+                                annotatedBuilder.a(new g2.a0_2(0L, sizeSpan.getDip() ? density.H(sizeSpan.getSize()) : m8.b_2.y(sizeSpan.getSize()), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533), spanStart, spanEnd);
                             } else {
                                 if (obj instanceof RelativeSizeSpan) {
                                     annotatedBuilder.a(new g2.a0_2(0L, m8.b_2.G(((RelativeSizeSpan) obj).getSizeChange(), 8589934592L), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533), spanStart, spanEnd);

@@ -16,7 +16,7 @@ import app.ui3.FieldContent;
  * App composables and state helpers merged into one holder: h a reference row, J whether the
  * keyboard is shown, k/l read and m writes a boolean state, c a number field with its unit button,
  * d the adjust-to-BSA switch section, c0 the system-bar colouring, the field e the cached MoreVert
- * icon.
+ * icon; f the main screen, n its NavHost, i the References screen, titleBar a screen's top bar.
  */
 public final class p0_2 {
     public static n1.f_2 e;
@@ -152,13 +152,14 @@ public final class p0_2 {
     }
 
     /**
-     * The main screen: a Scaffold with the snackbar host. Its bottom navigation (ResultContentLambda
-     * kind 20) and its body (ComposeContentLambda mode 0: the NavHost n) join it when those files
-     * compile; until then it shows the frame alone.
+     * The main screen: the bottom navigation over the four routes, the snackbar host, and the
+     * NavHost n in the padding (with the snackbar of a downloaded update while that state holds).
      */
     public static void f(app.units.PatientViewModel patientViewModel, o0.n_2 composer, int changed) {
         o0.r_2 composerImpl = (o0.r_2) composer;
         composerImpl.c0(-1427531201);
+        android.content.Context context = (android.content.Context) composerImpl.l(z1.y0_2.b);
+        navgraph.NavigationController navController = navgraph.NavigationController.rememberNavController(composer);
         composerImpl.a0(773894976);
         Object remembered = composerImpl.P();
         if (remembered == o0.m_2.k) {
@@ -167,9 +168,66 @@ public final class p0_2 {
         }
         composerImpl.r(false);
         m0.e7_2 snackbarHostState = (m0.e7_2) remembered;
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, w0.c_2.c(-1096409372, new app.ui3.ContentLambda(snackbarHostState, 0), composer),
-                null, 0, 0L, 0L, null, null, composer, 3072, 1015);
+        kotlinx.coroutines.CoroutineScope scope = ((compose.SlotComposer) composer).rememberCoroutineScope();
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, null,
+                w0.c_2.c(-1700183126, new app.egfr.ui.ResultContentLambda(navController, 20, context), composer),
+                w0.c_2.c(-1096409372, new app.ui3.ContentLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, null,
+                w0.c_2.c(1457964167, (r9.f_2) (padding, c, ch) -> {
+                    n(androidx.compose.foundation.layout.a_2.m(b1.o_2.b, (x.x0) padding), navController, patientViewModel, (o0.n_2) c, 576);
+                    return f9.l_2.a;
+                }, composer),
+                composer, 3456, 1009);
+        composerImpl.v();
+    }
+
+    /**
+     * The NavHost of the main screen, home first: home, references and settings colour the status
+     * bar for the theme, then show their screen. The history route's screen (e) is not on this
+     * branch yet, so that route composes nothing.
+     */
+    public static void n(b1.r_2 modifier, s4.z_2 navController, app.units.PatientViewModel patientViewModel, o0.n_2 composer, int changed) {
+        o0.r_2 composerImpl = (o0.r_2) composer;
+        composerImpl.c0(-1236513460);
+        Window window = ((Activity) composerImpl.l(z1.y0_2.b)).getWindow();
+        boolean isDark = theme.LocaleHelper.getTheme() == app.billing.ThemeMode.Dark
+                || theme.LocaleHelper.getTheme() == app.billing.ThemeMode.Auto && androidx.compose.foundation.a_2.i(composer);
+        long color = ((m0.w1_2) composerImpl.l(m0.y1_2.a)).n;
+        s4.z_2.NavHost(navController, composer,
+                new navcompose.ComposableDestination(app.ui3.HomeDestination.HOME.key, new app.ui3.WindowScreenLambda(window, isDark, color, 0)),
+                new navcompose.ComposableDestination(app.ui3.HistoryRoute.HISTORY.key, (r9.g_2) (scope, entry, c, ch) -> f9.l_2.a),
+                new navcompose.ComposableDestination(app.ui3.ReferencesTab.REFERENCES.key, new app.ui3.WindowScreenLambda(window, isDark, color, 1)),
+                new navcompose.ComposableDestination(app.ui3.SettingsTab.SETTINGS.key, new app.ui3.WindowScreenLambda(window, isDark, color, 2)));
+        composerImpl.v();
+    }
+
+    /** A screen's top bar showing its title. */
+    public static r9.e_2 titleBar(int titleRes) {
+        return (c, ch) -> {
+            m0.b1_2.b(w0.c_2.c(-1979360800, (r9.e_2) (c2, ch2) -> {
+                m0.q9_2.b(o0.t_2.g1(titleRes, c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                return f9.l_2.a;
+            }, (o0.n_2) c), null, null, null, null, null, c, 6, 62);
+            return f9.l_2.a;
+        };
+    }
+
+    /** The References screen: its title over the formulas (ComposeLambda's padded list). */
+    public static void i(o0.n_2 composer, int changed) {
+        o0.r_2 composerImpl = (o0.r_2) composer;
+        composerImpl.c0(-1979361244);
+        composerImpl.a0(-1979361100);
+        Object scroll = composerImpl.P();
+        if (scroll == o0.m_2.k) {
+            scroll = new t.j2_2(0);
+            composerImpl.k0(scroll);
+        }
         composerImpl.r(false);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, w0.c_2.c(-1979360900, titleBar(com.cytera.egfrcalculator.R.string.references), composer),
+                null, null, null, 0, 0L, 0L, null, w0.c_2.c(-1979360700, new app.render.ComposeLambda(13, scroll), composer), composer, 48, 1013);
+        o0.w1_2 restart = composerImpl.v();
+        if (restart != null) {
+            restart.d = new app.ui3.StringResourceText(changed, 5);
+        }
     }
 
     /** The eGFR screen of the navigation graph (b) and the info screen (j): bodies not in the first commit. */
