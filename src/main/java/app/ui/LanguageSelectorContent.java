@@ -128,7 +128,7 @@ public final class LanguageSelectorContent extends LambdaBase implements ThreeAr
 
                     // Shared singletons fill two slots. The other two are built here because they
                     // capture the state, the language list and the callback.
-                    AlertDialogs.showDialog(function0, ComposableSingletons.autoThemeLabelContent, modifier2, ComposableLambdaFactory.create(-1363721921, new DispatchLambda(20, expanded), composerImpl), null, ComposableSingletons.darkModeSwitchContent, ComposableLambdaFactory.create(-627619236, new OptionListContent(languages, this.currentLanguage, (r9.Function1) this.onLanguageSelected, this.context, this.scope, (o0.f1_2) this.enabledState, this.settings), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, properties, composerImpl, 1772982, 3072, 8080);
+                    AlertDialogs.showDialog(function0, ComposableSingletons.autoThemeLabelContent, modifier2, ComposableLambdaFactory.create(-1363721921, new DispatchLambda(20, expanded), composerImpl), null, ComposableSingletons.darkModeSwitchContent, ComposableLambdaFactory.create(-627619236, new OptionListContent(languages, this.currentLanguage, (r9.c_2) this.onLanguageSelected::invoke, this.context, this.scope, (o0.f1_2) this.enabledState, this.settings), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, properties, composerImpl, 1772982, 3072, 8080);
                 }
                 composerImpl.endGroup(false);
                 modifiers.Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
