@@ -8,7 +8,7 @@ public final class h5_2 {
         compose.Node n = compose.Ui.open(composer, "tab", modifier);
         n.checked = selected;
         n.onClick = onClick;
-        n.enabled = compose.Ui.dflt(mask, 5) || enabled;
+        n.enabled = compose.Ui.dflt(mask, 4) || enabled; // the mask counts from selected (the row scope is the receiver)
         compose.Ui.slot(composer, icon);
         compose.Ui.slot(composer, label);
         compose.Ui.close(composer);
