@@ -3,11 +3,13 @@ package selection;
 import android.content.Context;
 import java.util.List;
 
-import app.egfr.ui.ResultContentLambda;
 import app.ui3.EnumEntryBase;
 import navgraph.NavigationController;
 
-/** The bottom navigation (kind 7): one tab per entry, labelled with its title, opening its route. */
+/**
+ * The bottom navigation (kind 7): the navigation bar over ScreenSlotLambda's items, one per entry (its
+ * icon and title, selected while its route is in front, opening it).
+ */
 public final class ContentLambdas extends lambdas.LambdaBase implements functions.Function2 {
     private final NavigationController navController;
     private final List<EnumEntryBase> tabs;
@@ -22,15 +24,7 @@ public final class ContentLambdas extends lambdas.LambdaBase implements function
 
     public Object invoke(Object composer, Object changed) {
         compose.Ui.open(composer, "navigation bar", null);
-        for (EnumEntryBase tab : tabs) {
-            compose.Ui.button(composer, "tab", new functions.Function0() {
-                @Override
-                public Object invoke() {
-                    navController.navigate(tab.key);
-                    return kotlin.Unit.INSTANCE;
-                }
-            }, null, true, new ResultContentLambda(context, 19, tab));
-        }
+        compose.Ui.slot(composer, new app.ui3.ScreenSlotLambda(0, navController, context, tabs), x.z_2.a);
         compose.Ui.close(composer);
         return kotlin.Unit.INSTANCE;
     }
