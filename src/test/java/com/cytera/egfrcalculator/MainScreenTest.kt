@@ -32,31 +32,31 @@ class MainScreenTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
-    fun unpaid() {
-        UnitState.premiumFlag.value = false
-        UnitState.textFlag.value = false
-    }
-
     @After
     fun defaults() {
-        unpaid()
+        // Unpaid, in English, the theme automatic; the one DataStore of the process outlives each test's application
+        UnitState.premiumFlag.value = false
+        UnitState.textFlag.value = false
         LocaleHelper.language.value = "en"
         LocaleHelper.themeMode.value = ThemeMode.Auto
         Locale.setDefault(Locale.ENGLISH)
-        runBlocking { DataStoreProvider.provide(SettingsStore.dataStoreFactory, app).edit { it.clear() } }
+        offMain { DataStoreProvider.provide(SettingsStore.dataStoreFactory, app).edit { it.clear() } }
+    }
+
+    /** Runs a DataStore call off the main thread, letting the main looper run meanwhile (a write of the app's may still need it). */
+    private fun <T> offMain(call: suspend () -> T): T {
+        val done = CompletableFuture.supplyAsync { runBlocking { call() } }
+        while (!done.isDone) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return done.get()
     }
 
     private fun start() = StartApp.open("com.cytera.egfrcalculator.MainActivity")
 
-    /** The saved settings, read off the main thread (a write may still need it). */
-    private fun saved(): Map<String, Any> {
-        val read = CompletableFuture.supplyAsync { runBlocking { DataStoreProvider.provide(SettingsStore.dataStoreFactory, app).data.first() } }
-        while (!read.isDone) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return read.get().asMap().entries.associate { it.key.name to it.value }
-    }
+    private fun saved() = offMain { DataStoreProvider.provide(SettingsStore.dataStoreFactory, app).data.first() }.asMap().entries
+        .associate { it.key.name to it.value }
 
     /** Taps the row showing text and answers the intent it started. */
     private fun started(screen: Screen, text: String): Intent {
@@ -115,10 +115,17 @@ class MainScreenTest {
     @Test
     fun withGoldTheChosenLanguageAndThemeAreSavedAndAppliedOnTheNextStart() {
         BillingClient.ownForTest(app, "unlock_gold", "token")
-        start().run("click:Settings;click:Language;click:French;click:Theme")
+        val screen = start()
+        // The owned plan is restored by MainActivity's billing connection
+        for (i in 0 until 500) {
+            if (UnitState.textFlag.value == true) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        screen.run("click:Settings;click:Language;click:French;click:Theme")
         for (i in 0 until 300) {
             val saved = saved()
-            if (saved["language"] == "fr" && saved["themeMode"] == "Light") break
+            if (saved["gold"] == true && saved["language"] == "fr" && saved["themeMode"] == "Light") break
         }
         assertEquals("Light", saved()["themeMode"])
         // A new start begins with the defaults until the saved settings are loaded.
