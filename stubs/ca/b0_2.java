@@ -3,11 +3,26 @@
 // r = ModalBottomSheet (a sheet node while composed; dismissing it calls onDismissRequest),
 // n = HorizontalDivider (draws only), A = MutableState<Boolean>.setValue, p = LazyColumn, n1 = kotlin's Iterable.toList,
 // h = Constraints(minWidth, maxWidth, minHeight, maxHeight).
+// o = IntSize(width, height) packed, A0 = Icons.Filled.Lock (built once).
 package ca;
 
 import compose.Ui;
 
 public final class b0_2 {
+    /** An app composable R8 merged here (StringResourceText's restart of it is its one mention); nothing
+     * calls it and its body is not known: it composes nothing. */
+    public static void l(Object composer, int changed) {
+    }
+
+    private static n1.f_2 lock;
+
+    public static n1.f_2 A0() {
+        if (lock == null) lock = new vector.ImageVectorBuilder("Filled.Lock", 24, 24, 24, 24, 0, 0, false, 96).build();
+        return lock;
+    }
+
+    public static long o(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
+
     public static void u(String value, Object label, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object composer, int changed, int changed1, int dflt) {
