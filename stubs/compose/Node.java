@@ -40,7 +40,7 @@ public class Node {
     public String text, value;
     public Boolean checked;
     public boolean enabled = true;
-    public Object onClick, onValueChange, onCheckedChange, onDismiss;
+    public Object onClick, onLongClick, onValueChange, onCheckedChange, onDismiss;
     /** A swipe-to-dismiss box's swipe: called with true for end to start, false for start to end. */
     public Object onSwipe;
     public Object modifier, locals, policy;

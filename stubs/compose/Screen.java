@@ -58,6 +58,10 @@ public final class Screen {
         return after(SlotComposer.invoke(up(text, n -> n.onClick != null && n.enabled, "click").onClick));
     }
 
+    public Screen longPress(String text) {
+        return after(SlotComposer.invoke(up(text, n -> n.onLongClick != null && n.enabled, "long-press").onLongClick));
+    }
+
     public Screen type(String label, String value) {
         return after(SlotComposer.invoke(up(label, n -> n.onValueChange != null && n.enabled, "type into").onValueChange, value));
     }
@@ -96,7 +100,7 @@ public final class Screen {
     }
 
     /**
-     * Runs actions separated by ';' or new lines: click:TEXT, type:LABEL=VALUE, toggle:TEXT, swipe:TEXT,
+     * Runs actions separated by ';' or new lines: click:TEXT, longPress:TEXT, type:LABEL=VALUE, toggle:TEXT, swipe:TEXT,
      * dismiss, back.
      */
     public Screen run(String actions) {
@@ -107,6 +111,7 @@ public final class Screen {
             String verb = c < 0 ? a : a.substring(0, c), arg = c < 0 ? "" : a.substring(c + 1);
             switch (verb) {
                 case "click": click(arg); break;
+                case "longPress": longPress(arg); break;
                 case "type": type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
                 case "toggle": toggle(arg); break;
                 case "swipe": swipe(arg); break;

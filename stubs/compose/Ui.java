@@ -17,7 +17,7 @@ public final class Ui {
         n.text = n.value = null;
         n.checked = null;
         n.enabled = true;
-        n.onClick = n.onValueChange = n.onCheckedChange = n.onDismiss = n.onSwipe = null;
+        n.onClick = n.onLongClick = n.onValueChange = n.onCheckedChange = n.onDismiss = n.onSwipe = null;
         Modifier.of(modifier).attach(n);
         return n;
     }
