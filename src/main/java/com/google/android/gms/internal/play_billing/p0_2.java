@@ -15,7 +15,7 @@ import app.ui3.FieldContent;
 /**
  * App composables and state helpers merged into one holder: h a reference row, J whether the
  * keyboard is shown, k/l read and m writes a boolean state, c a number field with its unit button,
- * d the adjust-to-BSA switch section, c0 the system-bar colouring, the field e the cached MoreVert
+ * d the adjust-to-BSA switch section, g a history card, c0 the system-bar colouring, the field e the cached MoreVert
  * icon.
  */
 public final class p0_2 {
@@ -142,6 +142,24 @@ public final class p0_2 {
         o0.w1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new PremiumCardLambda(titleRes, formulaRes, changed);
+        }
+    }
+
+    /**
+     * One history record's card (ResultsContent kind 1), raised by elevation and tinted by color. A
+     * long press begins or changes the selection (onLongPress), a tap changes it while it runs
+     * (onTap); onToggle is the corner box's callback while the card is selected.
+     */
+    public static void g(b1.r_2 modifier, patient.PatientRecord patient, long color, float elevation, r9.c_2 onLongPress, r9.c_2 onTap,
+            r9.c_2 onToggle, boolean selected, o0.n_2 composer, int changed, int defaults) {
+        o0.r_2 composerImpl = (o0.r_2) composer;
+        composerImpl.c0(-1896397601);
+        b1.r_2 cardModifier = (b1.r_2) ((defaults & 1) != 0 ? b1.o_2.b : modifier).h(new gestures.TapGestures(null, onLongPress, null, onTap));
+        material.SurfaceKt.Surface(cardModifier, null, color, 0L, 0.0F, elevation, null,
+                w0.c_2.c(-1896397501, new app.results.ResultsContent(selected, patient, (function.Function1) onToggle::q), composer), composer, 0, 0);
+        o0.w1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new app.ui4.ParameterizedLambda(modifier, patient, color, elevation, onLongPress, onTap, onToggle, selected, changed, defaults);
         }
     }
 
