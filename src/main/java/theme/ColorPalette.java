@@ -14,11 +14,12 @@ public abstract class ColorPalette {
     public static final long lightNeutral;
     public static final long darkSystemBar;
     public static final long lightSystemBar;
+    public static final long actionModeColor;
 
     static {
         // Results in this block that are not assigned are discarded. darkSystemBar repeats this
         // literal, and lightSystemBar repeats lightNeutral's literal.
-        androidx.compose.ui.graphics.a_2.d(4280361249L);
+        actionModeColor = androidx.compose.ui.graphics.a_2.d(4280361249L);
         lightNeutral = androidx.compose.ui.graphics.a_2.d(4294111986L);
         darkSystemBar = androidx.compose.ui.graphics.a_2.d(4280361249L);
         lightSystemBar = androidx.compose.ui.graphics.a_2.d(4294111986L);

@@ -6,13 +6,13 @@ public abstract class ComposableLambdas {
     public static final w0.b_2 nameTitle;
 
     static {
-        IconButtonContent conditionalIcon = IconButtonContent.conditionalIcon;
+        MenuItemContent conditionalIcon = MenuItemContent.closeIcon;
         // Reading w0.c_2.a makes the JVM initialize that class before any holder below is built.
         Object lambdaMarker = w0.c_2.a;
         // Each holder ties a fixed integer key to one shared content instance. The false flag is
         // the same for all three.
         conditionalIconButton = new w0.b_2(-936236013, conditionalIcon, false);
-        IconButtonContent actionIcon = IconButtonContent.actionIcon;
+        MenuItemContent actionIcon = MenuItemContent.backIcon;
         actionIconButton = new w0.b_2(-1762182982, actionIcon, false);
         MenuItemContent nameItem = MenuItemContent.nameItem;
         nameTitle = new w0.b_2(1383575960, nameItem, false);

@@ -2,7 +2,7 @@ package app.ui4;
 
 import com.google.android.gms.internal.play_billing.p0_2;
 
-import app.results.l1_2;
+import e0.l1_2;
 
 /**
  * Keeps every argument of one p0_2.c call, so the call can be repeated with identical values.

@@ -1,0 +1,100 @@
+package app.coroutines;
+
+import androidx.compose.material3.MenuKt;
+
+import app.egfr.state.CalculationTask;
+import app.results.ActionConfig;
+import app.ui.ReorderAction;
+import app.ui4.ActionContent;
+import app.ui4.IconButtonContent;
+import app.ui4.MenuComposables;
+import app.ui4.TextSearchFunction;
+
+import functions.Function0;
+import functions.Function1;
+
+import runtime.BooleanStateHolder;
+
+/**
+ * The history's three top bars: the selection action mode (close, share, delete and a menu with
+ * edit, select all and unselect), the open search field, and the titled bar with its search icon.
+ */
+public final class SearchBarActions {
+    private SearchBarActions() {
+    }
+
+    private static r9.e_2 iconButton(Object onClick, Object icon) {
+        return (composer, changed) -> {
+            s9.i_2.h(onClick, null, false, null, null, icon, composer, 196608, 30);
+            return f9.l_2.a;
+        };
+    }
+
+    public static void showActionMode(String title, long barColor, long titleColor, BooleanStateHolder dropdownState, Function0 close,
+            Function0 menu, ReorderAction delete, boolean singleSelection, Function0 edit, CalculationTask share, Object composer, int changed) {
+        r9.e_2 titleText = (c, ch) -> {
+            m0.q9_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+            return f9.l_2.a;
+        };
+        // Select all takes every record shown into the selection; unselect ends it.
+        r9.a_2 selectAll = () -> {
+            java.util.List shown = com.google.android.gms.internal.play_billing.p0_2.k(delete.dataState) ? delete.reorderedItems : delete.originalOrder;
+            for (Object record : shown) {
+                if (!delete.items.contains(record)) {
+                    delete.items.add(record);
+                    delete.orderKeys.add(Integer.valueOf(delete.originalOrder.indexOf(record)));
+                }
+            }
+            dropdownState.setValue(Boolean.FALSE);
+            return f9.l_2.a;
+        };
+        r9.a_2 unselect = () -> {
+            dropdownState.setValue(Boolean.FALSE);
+            return close.invoke();
+        };
+        r9.a_2 dismiss = () -> {
+            dropdownState.setValue(Boolean.FALSE);
+            return f9.l_2.a;
+        };
+        r9.e_2 items = (c, ch) -> {
+            MenuKt.DropdownMenuItem(MenuComposables.editText, edit, null, null, null, singleSelection, null, null, null, c, 0, 476);
+            MenuKt.DropdownMenuItem(MenuComposables.selectAllText, selectAll, null, null, null, false, null, null, null, c, 0, 508);
+            MenuKt.DropdownMenuItem(MenuComposables.unselectText, unselect, null, null, null, false, null, null, null, c, 0, 508);
+            return f9.l_2.a;
+        };
+        r9.e_2 actions = (c, ch) -> {
+            iconButton(share, MenuComposables.shareIconContent).p(c, 0);
+            iconButton(delete, MenuComposables.settingsIconContent).p(c, 0);
+            iconButton(menu, MenuComposables.moreVertIconContent).p(c, 0);
+            MenuKt.DropdownMenu(((Boolean) dropdownState.getValue()).booleanValue(), dismiss, null, 0L, null, null, items, c, 0, 60);
+            return f9.l_2.a;
+        };
+        m0.i3_2.a(titleText, null, new ActionContent((r9.a_2) close::invoke, 1), actions, null, null, null, 0, 0.0F, composer, 0, 0);
+    }
+
+    public static void showSearchBar(Object modifier, float arrowOffset, float alpha, long barColor, long contentColor, String text,
+            Function1 onTextChange, Function0 back, Function0 clear, app.data.ColorSet colors, ActionConfig keyboardActions, Object composer,
+            int changed, int changed1, int dflt) {
+        r9.e_2 label = (c, ch) -> {
+            m0.q9_2.b(o0.t_2.g1(com.cytera.egfrcalculator.R.string.search, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, c, 0, 0, 131070);
+            return f9.l_2.a;
+        };
+        r9.e_2 field = (c, ch) -> {
+            material.OutlinedTextFieldComponent.TextField(text, onTextChange, null, false, false, null, label, null, null,
+                    new TextSearchFunction(!text.isEmpty(), (r9.a_2) clear::invoke), null, null, null, false, null, null, keyboardActions, true, 0, 0,
+                    null, null, colors, c, 0, 0, 0, 3997116);
+            return f9.l_2.a;
+        };
+        m0.i3_2.a(field, modifier, new IconButtonContent(back, arrowOffset, contentColor), null, null, null, null, 0, 0.0F, composer, 0, 0);
+    }
+
+    public static void showSearchIcon(float offset, long color, long barColor, Function0 open, Object composer, int changed, int dflt) {
+        r9.e_2 searchIcon = (c, ch) -> {
+            m0.u2_2.b(core.CoroutineLauncher.defaultIcon(), null, null, color, c, 48, 12);
+            return f9.l_2.a;
+        };
+        m0.i3_2.a(MenuComposables.historyTitle, null, null, iconButton(open, searchIcon), null, null, null, 0,
+                0.0F, composer, 0, 0);
+    }
+}
