@@ -73,8 +73,11 @@ public final class Screen {
     }
 
     /** Swipes the swipe-to-dismiss box at the text from end to start (as to delete). */
-    public Screen swipe(String text) {
-        return after(SlotComposer.invoke(up(text, n -> n.onSwipe != null, "swipe").onSwipe, Boolean.TRUE));
+    public Screen swipe(String text) { return swipe(text, true); }
+
+    /** Swipes the swipe-to-dismiss box at the text, from end to start (toStart) or from start to end. */
+    public Screen swipe(String text, boolean toStart) {
+        return after(SlotComposer.invoke(up(text, n -> n.onSwipe != null, "swipe").onSwipe, toStart));
     }
 
     /** Dismisses the last dialog, sheet or menu on the screen. */
