@@ -14,7 +14,7 @@ public final class AnimateAsState {
     }
 
     public static runtime.BooleanState animateDimension(float target, Tween spec, String label, Object composer, int changed, int dflt) {
-        return animate(target, composer);
+        return animate(new dimensions.Dimension(target), composer);
     }
 
     public static runtime.BooleanState animateFloat(float target, Tween spec, String label, Object finished, Object composer, int changed, int dflt) {

@@ -4,6 +4,6 @@ package coloranimation;
 
 public final class ColorAnimator {
     public static runtime.BooleanState animateColor(long target, animation.Tween spec, String label, Object composer, int changed, int dflt) {
-        return animation.AnimateAsState.animate(target, composer);
+        return animation.AnimateAsState.animate(new graphics.ColorValue(target), composer);
     }
 }
