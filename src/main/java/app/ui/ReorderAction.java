@@ -96,10 +96,10 @@ public final class ReorderAction extends LambdaBase implements Function0 {
             // position there.
             map2.put(reorderedList.get(reorderedList.indexOf(originalList.get(index))), Integer.valueOf(reorderedList.indexOf(originalList.get(index))));
         }
-        // Walk the indices from the end so removals don't shift the ones still to come
-        Iterator reversedIterator = collections.ListExtensions.reversed(collections.ListExtensions.indices(keyList)).iterator();
+        // Walk the selected indices from the highest so removals don't shift the ones still to come
+        Iterator reversedIterator = collections.ListExtensions.reversed(new java.util.TreeSet(keyList)).iterator();
         while (reversedIterator.hasNext()) {
-            int index = ((Number) keyList.get(((Number) reversedIterator.next()).intValue())).intValue();
+            int index = ((Number) reversedIterator.next()).intValue();
             // dataState is checked for each index and picks which list loses entries. The other
             // list is left as is.
             if (p0_2.k(this.dataState)) {
