@@ -2,13 +2,12 @@ package app.ui
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Bundle
 import androidx.datastore.preferences.core.edit
 import app.billing.DataStoreFactory
-import app.ui3.ComposeDelegateLambda
 import app.ui3.UnitState
 import app.units.PatientViewModel
 import com.android.billingclient.api.BillingClient
+import com.cytera.egfrcalculator.MainActivity
 import com.cytera.egfrcalculator.R
 import com.cytera.egfrcalculator.StartApp
 import com.cytera.egfrcalculator.room.PatientRoomDatabase
@@ -29,14 +28,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import patient.PatientRecord
-
-/** Composes the history (p0_2.e) the way its restart lambda does. */
-class HistoryHost : activity.BillingHost() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        compose.ComposeSetup.setContent(this, ComposeDelegateLambda(PatientViewModel(application), 0, 1))
-    }
-}
 
 /** The history screen (Gold only): records saved through the app, the screen used as a person would. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,14 +71,13 @@ class HistoryScreenTest {
         ShadowLooper.idleMainLooper()
     }
 
-    /** Gold owned on the account and restored by the app's start; then the history, its records listed. */
+    /** Gold owned on the account and restored by the app's start; then its History tab. */
     private fun history(): Screen {
         BillingClient.ownForTest(app, "unlock_gold", "gold-token")
-        StartApp.open("com.cytera.egfrcalculator.MainActivity")
+        host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
-        host = Robolectric.buildActivity(HistoryHost::class.java).setup().get()
-        settle()
-        return Screen(host) { settle(); it }
+        // The driver's settle, without following the activities started (the test reads them)
+        return Screen(host) { settle(); it }.click("History")
     }
 
     private fun Screen.shows(name: String) = dump().contains("\"$name\"")
@@ -102,10 +92,9 @@ class HistoryScreenTest {
     @Test
     fun withoutGoldTheLockShowsAndTheRestoredPurchaseOpensIt() {
         save("Anna")
-        StartApp.open("com.cytera.egfrcalculator.MainActivity")
-        val screen = StartApp.open(HistoryHost::class.java.name)
+        val screen = StartApp.open("com.cytera.egfrcalculator.MainActivity").click("History")
         settle()
-        assertFalse(screen.shows("Anna"))
+        assertTrue(screen.dump(), screen.shows(app.getString(R.string.history_lock)) && !screen.shows("Anna"))
         // The account owns Gold: the lock leads to the plans, whose opening restores it.
         BillingClient.ownForTest(app, "unlock_gold", "gold-token")
         screen.click(app.getString(R.string.history_lock))
@@ -139,8 +128,10 @@ class HistoryScreenTest {
         screen.click("Undo")
         assertTrue(screen.dump(), screen.shows("Anna") && screen.shows("Ben") && screen.shows("Carl"))
         assertEquals(3, stored().size)
-        // Without undo the snackbar's end deletes them from the history.
-        screen.longPress("Anna").click("Carl").click("Filled.Delete").dismiss()
+        // Selected from the bottom up; without undo the snackbar's end deletes them from the history.
+        screen.longPress("Carl").click("Anna").click("Filled.Delete")
+        assertTrue(screen.dump(), screen.shows("Ben") && !screen.shows("Anna") && !screen.shows("Carl"))
+        screen.dismiss()
         assertEquals(listOf("Ben"), stored { it.size == 1 }.map { it.name })
         settle()
         assertTrue(screen.dump(), screen.shows("Ben") && !screen.shows("Anna") && !screen.shows("Carl"))

@@ -146,6 +146,99 @@ public final class p0_2 {
         }
     }
 
+    private static Object remember(o0.r_2 composerImpl, Object initial) {
+        Object value = composerImpl.P();
+        if (value == o0.m_2.k) {
+            value = initial;
+            composerImpl.k0(value);
+        }
+        return value;
+    }
+
+    /**
+     * The history. Without Gold only the button to the plans shows. With Gold: the saved records in
+     * cards (PatientListContent) under the search and selection bar (SearchBarContent), and the
+     * snackbar. all holds the records from the database, found those whose name holds the search
+     * text; selected and selectedIndices (places in all) the selection. Sharing the selection sends
+     * the report CalculationTask made.
+     */
+    public static void e(app.units.PatientViewModel viewModel, o0.n_2 composer, int changed) {
+        o0.r_2 composerImpl = (o0.r_2) composer;
+        composerImpl.c0(-1896397401);
+        android.content.Context context = (android.content.Context) composerImpl.l(z1.y0_2.b);
+        composerImpl.a0(-1896397301);
+        if (!app.ui3.UnitState.isGold()) {
+            r9.a_2 unlock = () -> {
+                context.startActivity(new android.content.Intent(context, com.cytera.egfrcalculator.BillingActivity.class));
+                return f9.l_2.a;
+            };
+            m7.a_2.l(unlock, null, false, null, null, null, null, null, null, app.ui.HistoryLockComposables.historyLockButton, composer, 805306368, 510);
+        } else {
+            history(viewModel, context, composerImpl);
+        }
+        composerImpl.r(false);
+        o0.w1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new app.ui3.ComposeDelegateLambda(viewModel, changed, 1);
+        }
+    }
+
+    private static void history(app.units.PatientViewModel viewModel, android.content.Context context, o0.r_2 composerImpl) {
+        app.state.SnapshotList selected = (app.state.SnapshotList) remember(composerImpl, new app.state.SnapshotList());
+        app.state.SnapshotList selectedIndices = (app.state.SnapshotList) remember(composerImpl, new app.state.SnapshotList());
+        app.state.SnapshotList all = (app.state.SnapshotList) remember(composerImpl, new app.state.SnapshotList());
+        app.state.SnapshotList found = (app.state.SnapshotList) remember(composerImpl, new app.state.SnapshotList());
+        o0.f1_2[] states = (o0.f1_2[]) remember(composerImpl, new o0.f1_2[8]);
+        if (states[0] == null) {
+            for (int i = 0; i < 8; i++) {
+                states[i] = (o0.f1_2) o0.t_2.N0(i == 5 || i == 7 ? "" : Boolean.FALSE, o0.m3_2.a);
+            }
+        }
+        o0.f1_2 selecting = states[1], searching = states[2], editing = states[4], report = states[5], share = states[6], query = states[7];
+        app.material.SnackbarHostState snackbarHost = (app.material.SnackbarHostState) remember(composerImpl, new app.material.SnackbarHostState());
+        kotlinx.coroutines.CoroutineScope scope = ((compose.SlotComposer) composerImpl).rememberCoroutineScope();
+        java.util.List records = (java.util.List) o0.t_2.Q(viewModel.patients, null, java.util.Collections.emptyList(), composerImpl, 8, 1).getValue();
+        // New records from the database, or new search text, rebuild the lists shown.
+        Object[] seen = (Object[]) remember(composerImpl, new Object[2]);
+        String text = (String) query.getValue();
+        if (seen[0] != records || !text.equals(seen[1])) {
+            if (seen[0] != records) {
+                all.clear();
+                all.addAll(records);
+            }
+            seen[0] = records;
+            seen[1] = text;
+            found.clear();
+            for (Object record : all) {
+                if (((patient.PatientRecord) record).name.toLowerCase().contains(text.toLowerCase())) {
+                    found.add(record);
+                }
+            }
+        }
+        o0.t_2.e(selecting.getValue(), new app.ui.SelectionResetEffect(selecting, selected, selectedIndices), composerImpl);
+        if (k(share)) {
+            m(share, false);
+            y.q_2.send(context, (String) report.getValue());
+        }
+        app.data.ColorSet colors = (app.data.ColorSet) material.TextFieldDefaults.defaultColors((material.ContentColors) composerImpl.l(m0.y1_2.a), composerImpl);
+        w0.b_2 topBar = w0.c_2.c(-1896397201, new app.ui.SearchBarContent(selected, (activity.BillingHost) context, colors, states[0], selecting, searching,
+                states[3], selectedIndices, scope, all, found, snackbarHost, context, viewModel, editing, report, share, query,
+                (app.data.DataStoreHolder) composerImpl.l(z1.v1_2.g)), composerImpl);
+        java.util.List shown = k(searching) ? found : all;
+        app.ui.PatientListContent row = new app.ui.PatientListContent((z0.v_2) shown, snackbarHost, viewModel, selected, context, selecting,
+                selectedIndices, all, editing, x.z_2.a);
+        r9.c_2 list = lazyScope -> {
+            ((compose.LazyItems) lazyScope).items(shown.size(), (r9.c_2) index -> app.ui.FieldSelectorLambda.INSTANCE.q(shown.get((Integer) index)), null, row);
+            return f9.l_2.a;
+        };
+        r9.f_2 content = (padding, contentComposer, contentChanged) -> {
+            coroutines.ScrollingColumn.showColumn(null, null, null, false, null, null, null, true, list, contentComposer, 0, 253);
+            return f9.l_2.a;
+        };
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, w0.c_2.c(-1896397101, new app.ui3.ContentLambda(snackbarHost, 1), composerImpl),
+                null, 0, 0L, 0L, null, w0.c_2.c(-1896397001, content, composerImpl), composerImpl, 0, 493);
+    }
+
     /**
      * One history record's card (ResultsContent kind 1), raised by elevation and tinted by color. A
      * long press begins or changes the selection (onLongPress), a tap changes it while it runs
@@ -201,8 +294,7 @@ public final class p0_2 {
 
     /**
      * The NavHost of the main screen, home first: home, references and settings colour the status
-     * bar for the theme, then show their screen. The history route's screen (e) is not on this
-     * branch yet, so that route composes nothing.
+     * bar for the theme, then show their screen; the history route shows e.
      */
     public static void n(b1.r_2 modifier, s4.z_2 navController, app.units.PatientViewModel patientViewModel, o0.n_2 composer, int changed) {
         o0.r_2 composerImpl = (o0.r_2) composer;
@@ -213,7 +305,10 @@ public final class p0_2 {
         long color = ((m0.w1_2) composerImpl.l(m0.y1_2.a)).n;
         s4.z_2.NavHost(navController, composer,
                 new navcompose.ComposableDestination(app.ui3.HomeDestination.HOME.key, new app.ui3.WindowScreenLambda(window, isDark, color, 0)),
-                new navcompose.ComposableDestination(app.ui3.HistoryRoute.HISTORY.key, (r9.g_2) (scope, entry, c, ch) -> f9.l_2.a),
+                new navcompose.ComposableDestination(app.ui3.HistoryRoute.HISTORY.key, (r9.g_2) (scope, entry, c, ch) -> {
+                    e(patientViewModel, (o0.n_2) c, 8);
+                    return f9.l_2.a;
+                }),
                 new navcompose.ComposableDestination(app.ui3.ReferencesTab.REFERENCES.key, new app.ui3.WindowScreenLambda(window, isDark, color, 1)),
                 new navcompose.ComposableDestination(app.ui3.SettingsTab.SETTINGS.key, new app.ui3.WindowScreenLambda(window, isDark, color, 2)));
         composerImpl.v();
