@@ -188,6 +188,7 @@ public final class p0_2 {
         app.state.SnapshotList selectedIndices = (app.state.SnapshotList) remember(composerImpl, new app.state.SnapshotList());
         app.state.SnapshotList all = (app.state.SnapshotList) remember(composerImpl, new app.state.SnapshotList());
         app.state.SnapshotList found = (app.state.SnapshotList) remember(composerImpl, new app.state.SnapshotList());
+        // One selected, selecting, searching, the menu open, the name editor open, the report, share, the search text
         o0.f1_2[] states = (o0.f1_2[]) remember(composerImpl, new o0.f1_2[8]);
         if (states[0] == null) {
             for (int i = 0; i < 8; i++) {
