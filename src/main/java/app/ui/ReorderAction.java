@@ -76,7 +76,7 @@ public final class ReorderAction extends LambdaBase implements Function0 {
             map.put(next, Integer.valueOf(originalList.indexOf(next)));
         }
         StateList keyList = this.orderKeys;
-        Iterable indices = collections.ListExtensions.indices(keyList);
+        Iterable indices = new java.util.TreeSet(keyList);
         int capacity2 = core.CoroutineLauncher.mapCapacity(collections.CollectionSizes.sizeOrDefault(indices));
         if (capacity2 < 16) {
             capacity2 = 16;
@@ -90,14 +90,14 @@ public final class ReorderAction extends LambdaBase implements Function0 {
             if (!hasNext) {
                 break;
             }
-            // Each position of orderKeys holds a selected index into originalOrder.
-            int index = ((Number) keyList.get(((Number) indexIterator.next()).intValue())).intValue();
+            // The selected indices into originalOrder, lowest first, so an undo puts them back in turn.
+            int index = ((Number) indexIterator.next()).intValue();
             // The key is the reorderedItems entry matching the original item, and the value is its
             // position there.
             map2.put(reorderedList.get(reorderedList.indexOf(originalList.get(index))), Integer.valueOf(reorderedList.indexOf(originalList.get(index))));
         }
         // Walk the selected indices from the highest so removals don't shift the ones still to come
-        Iterator reversedIterator = collections.ListExtensions.reversed(new java.util.TreeSet(keyList)).iterator();
+        Iterator reversedIterator = collections.ListExtensions.reversed(indices).iterator();
         while (reversedIterator.hasNext()) {
             int index = ((Number) reversedIterator.next()).intValue();
             // dataState is checked for each index and picks which list loses entries. The other

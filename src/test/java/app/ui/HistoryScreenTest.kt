@@ -116,6 +116,11 @@ class HistoryScreenTest {
         save("Anna", "Ben", "Hanna")
         val screen = history().click("Filled.Search").type("Search", "ann")
         assertTrue(screen.dump(), screen.shows("Anna") && screen.shows("Hanna") && !screen.shows("Ben"))
+        // Deleting in the narrowed list (selected from the bottom up) and undoing it
+        screen.longPress("Hanna").click("Anna").click("Filled.Delete")
+        assertTrue(screen.dump(), !screen.shows("Anna") && !screen.shows("Hanna"))
+        screen.click("Undo")
+        assertTrue(screen.dump(), screen.shows("Anna") && screen.shows("Hanna") && !screen.shows("Ben"))
     }
 
     @Test
