@@ -48,8 +48,7 @@ class HistoryScreenTest {
     fun closeDatabase() {
         PatientRoomDatabase.INSTANCE?.close()
         PatientRoomDatabase.INSTANCE = null
-        UnitState.premiumFlag.value = false
-        UnitState.textFlag.value = false
+        unpaid()
     }
 
     private fun record(name: String) =
