@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import patient.PatientRecord
 
@@ -35,6 +36,7 @@ class HistoryScreenTest {
     private val app = RuntimeEnvironment.getApplication()
     private val viewModel = PatientViewModel(app)
     private lateinit var host: Activity
+    private var main: ActivityController<MainActivity>? = null
 
     @Before
     fun unpaid() = runBlocking<Unit> {
@@ -46,6 +48,7 @@ class HistoryScreenTest {
 
     @After
     fun closeDatabase() {
+        main?.pause()?.stop()?.destroy()
         PatientRoomDatabase.INSTANCE?.close()
         PatientRoomDatabase.INSTANCE = null
         unpaid()
@@ -73,7 +76,8 @@ class HistoryScreenTest {
     /** Gold owned on the account and restored by the app's start; then its History tab. */
     private fun history(): Screen {
         BillingClient.ownForTest(app, "unlock_gold", "gold-token")
-        host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        host = main!!.get()
         settle()
         // The driver's settle, without following the activities started (the test reads them)
         return Screen(host) { settle(); it }.click("History")
