@@ -66,6 +66,10 @@ public final class Screen {
         return after(SlotComposer.invoke(up(text, n -> n.onClick != null && n.enabled, "click").onClick));
     }
 
+    public Screen longPress(String text) {
+        return after(SlotComposer.invoke(up(text, n -> n.onLongClick != null && n.enabled, "long-press").onLongClick));
+    }
+
     public Screen type(String label, String value) {
         return after(SlotComposer.invoke(up(label, n -> n.onValueChange != null && n.enabled, "type into").onValueChange, value));
     }
@@ -77,8 +81,11 @@ public final class Screen {
     }
 
     /** Swipes the swipe-to-dismiss box at the text from end to start (as to delete). */
-    public Screen swipe(String text) {
-        return after(SlotComposer.invoke(up(text, n -> n.onSwipe != null, "swipe").onSwipe, Boolean.TRUE));
+    public Screen swipe(String text) { return swipe(text, true); }
+
+    /** Swipes the swipe-to-dismiss box at the text, from end to start (toStart) or from start to end. */
+    public Screen swipe(String text, boolean toStart) {
+        return after(SlotComposer.invoke(up(text, n -> n.onSwipe != null, "swipe").onSwipe, toStart));
     }
 
     /** Dismisses the last dialog, sheet or menu on the screen. */
@@ -104,7 +111,7 @@ public final class Screen {
     }
 
     /**
-     * Runs actions separated by ';' or new lines: click:TEXT, type:LABEL=VALUE, toggle:TEXT, swipe:TEXT,
+     * Runs actions separated by ';' or new lines: click:TEXT, longPress:TEXT, type:LABEL=VALUE, toggle:TEXT, swipe:TEXT,
      * dismiss, back.
      */
     public Screen run(String actions) {
@@ -115,6 +122,7 @@ public final class Screen {
             String verb = c < 0 ? a : a.substring(0, c), arg = c < 0 ? "" : a.substring(c + 1);
             switch (verb) {
                 case "click": click(arg); break;
+                case "longPress": longPress(arg); break;
                 case "type": type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
                 case "toggle": toggle(arg); break;
                 case "swipe": swipe(arg); break;

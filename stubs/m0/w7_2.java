@@ -1,5 +1,6 @@
 // Stand-in for Compose's SwipeToDismissBoxState factory lambda (rememberSwipeToDismissBoxState init) (m0.w7_2):
-// kind 0 makes the state settled at its initial value (density, confirmValueChange and threshold unused, as in u7_2).
+// kind 0 makes the state settled at its initial value, asking confirmValueChange before a swipe settles it
+// (density and threshold unused).
 // Kind 3 is app code the build put under this name: the all-in-one page's Calculate (PatientFormScreen), as its
 // weight field's Done (ActionEffect) without the focus: calculate, and a result other than 0 opens the result sheet.
 package m0;
@@ -21,7 +22,7 @@ public class w7_2 implements r9.a_2 {
 
     @Override
     public Object c() {
-        if (kind != 3) return new x7_2((y7_2) initial);
+        if (kind != 3) return new x7_2((y7_2) initial, showResult);
         app.units.EgfrStageViewModel vm = (app.units.EgfrStageViewModel) initial;
         vm.calculate();
         if (vm.getEgfr() != 0.0d) {
