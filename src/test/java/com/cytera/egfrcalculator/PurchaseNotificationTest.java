@@ -30,6 +30,7 @@ public class PurchaseNotificationTest {
     @After
     public void close() {
         app.pause().stop().destroy();
+        MainActivity.plusPurchased.setValue(false);
     }
 
     private List<Notification> buyPlus() {

@@ -266,9 +266,8 @@ public final class p0_2 {
 
     /**
      * The main screen: the bottom navigation over the four routes, the snackbar host, and the
-     * NavHost n in the padding. Its body is ComposeContentLambda mode 0 (n, with the snackbar of a
-     * downloaded update while that state holds) once that file compiles with the history card g;
-     * until then the body calls n itself.
+     * NavHost n in the padding: ComposeContentLambda mode 0 (n, with the snackbar of a downloaded
+     * update while MainActivity.showUpdateDialog holds).
      */
     public static void f(app.units.PatientViewModel patientViewModel, o0.n_2 composer, int changed) {
         o0.r_2 composerImpl = (o0.r_2) composer;
@@ -283,13 +282,12 @@ public final class p0_2 {
         }
         composerImpl.r(false);
         m0.e7_2 snackbarHostState = (m0.e7_2) remembered;
+        kotlinx.coroutines.CoroutineScope scope = ((compose.SlotComposer) composerImpl).rememberCoroutineScope();
         androidx.compose.material3.ScaffoldKt.Scaffold(null, null,
                 w0.c_2.c(-1700183126, new app.egfr.ui.ResultContentLambda(navController, 20, context), composer),
                 w0.c_2.c(-1096409372, new app.ui3.ContentLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, null,
-                w0.c_2.c(1457964167, (r9.f_2) (padding, c, ch) -> {
-                    n(androidx.compose.foundation.layout.a_2.m(b1.o_2.b, (x.x0) padding), navController, patientViewModel, (o0.n_2) c, 576);
-                    return f9.l_2.a;
-                }, composer),
+                w0.c_2.c(1457964167, new app.ui3.ComposeContentLambda(snackbarHostState, navController, patientViewModel,
+                        (o0.j3_2) com.cytera.egfrcalculator.MainActivity.Companion.getShowUpdateDialog(), scope, context, 0), composer),
                 composer, 3456, 1009);
         composerImpl.v();
     }
