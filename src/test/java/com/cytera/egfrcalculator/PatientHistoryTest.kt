@@ -1,13 +1,8 @@
 package com.cytera.egfrcalculator
 
-import androidx.lifecycle.viewModelScope
-import app.units.FetchResultOne
-import app.units.FetchResultThree
 import app.units.PatientViewModel
 import com.cytera.egfrcalculator.room.PatientRoomDatabase
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -18,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import patient.PatientRecord
 
-/** The history list through PatientViewModel, the way the result and history screens use it. */
+/** Saved records come back whole through PatientViewModel (renaming and deleting: HistoryScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 class PatientHistoryTest {
     private val viewModel = PatientViewModel(RuntimeEnvironment.getApplication())
@@ -47,24 +42,5 @@ class PatientHistoryTest {
         // The nameless save (CalculationTask) stores "" and a weight without unit as null.
         saveAll(record(0, "Anna", "kg", "62"), record(0, "", null, "48"))
         assertEquals(listOf(record(1, "Anna", "kg", "62"), record(2, "", null, "48")), listWhen { it.size == 2 })
-    }
-
-    @Test
-    fun renamingChangesTheNameInTheList() {
-        saveAll(record(0, "Anna", "kg", "62"), record(0, "", "kg", "48"))
-        // As the history's name editor does: set the name on the record, then run the update.
-        val renamed = listWhen { true }[1].apply { name = "Ben" }
-        viewModel.viewModelScope.launch(Dispatchers.IO, block = FetchResultThree(viewModel, renamed, null))
-        assertEquals(listOf(record(1, "Anna", "kg", "62"), record(2, "Ben", "kg", "48")), listWhen { it[1].name == "Ben" })
-    }
-
-    @Test
-    fun deletingSeveralLeavesTheRest() {
-        saveAll(record(0, "Anna", "kg", "62"), record(0, "Ben", "kg", "48"), record(0, "Carl", "lb", "91"))
-        // As the history's delete does once the undo snackbar is gone: one delete per record.
-        listWhen { true }.filter { it.name != "Ben" }.forEach {
-            viewModel.viewModelScope.launch(Dispatchers.IO, block = FetchResultOne(viewModel, it, null))
-        }
-        assertEquals(listOf(record(2, "Ben", "kg", "48")), listWhen { it.size == 1 })
     }
 }
