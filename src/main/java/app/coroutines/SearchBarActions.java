@@ -3,7 +3,6 @@ package app.coroutines;
 import androidx.compose.material3.MenuKt;
 
 import app.egfr.state.CalculationTask;
-import app.results.ActionConfig;
 import app.ui.ReorderAction;
 import app.ui4.ActionContent;
 import app.ui4.IconButtonContent;
@@ -73,7 +72,7 @@ public final class SearchBarActions {
     }
 
     public static void showSearchBar(Object modifier, float arrowOffset, float alpha, long barColor, long contentColor, String text,
-            Function1 onTextChange, Function0 back, Function0 clear, app.data.ColorSet colors, ActionConfig keyboardActions, Object composer,
+            Function1 onTextChange, Function0 back, Function0 clear, Object colors, Object keyboardActions, Object composer,
             int changed, int changed1, int dflt) {
         r9.e_2 label = (c, ch) -> {
             m0.q9_2.b(o0.t_2.g1(com.cytera.egfrcalculator.R.string.search, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
