@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.coroutines.Components;
+import app.coroutines.SearchBarActions;
 import app.results.ShapeSpec;
 
 import core.UnitValue;
@@ -19,8 +19,8 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 
 /**
- * Re-runs CardComponent with the arguments captured at construction, in parameter order. border
- * holds a Handle, and onClick takes one argument.
+ * Re-runs SearchBarActions.showSearchBar with the arguments captured at construction, in
+ * parameter order. border holds a Handle, and onClick takes one argument.
  */
 public final class CardContent extends LambdaBase implements Function2 {
     public final long background;
@@ -62,7 +62,7 @@ public final class CardContent extends LambdaBase implements Function2 {
         ((Number) obj2).intValue();
         // Only the first mask gets bit 0 forced on. changed1 goes through updateChangedFlags as
         // stored, and defaultFlags passes unchanged. The incoming mask is ignored.
-        Components.CardComponent(this.modifier, this.width, this.height, this.background, this.contentColor, this.title, this.onClick, this.leadingContent, this.trailingContent, this.border, this.shape, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), ComposeHelpers.updateChangedFlags(this.changed1), this.defaultFlags);
+        SearchBarActions.showSearchBar(this.modifier, this.width, this.height, this.background, this.contentColor, this.title, this.onClick, this.leadingContent, this.trailingContent, this.border, this.shape, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), ComposeHelpers.updateChangedFlags(this.changed1), this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.coroutines.Components;
+import app.coroutines.SearchBarActions;
 
 import core.UnitValue;
 
@@ -14,8 +14,8 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 
 /**
- * Re-runs LabelledItemComponent with the arguments captured at construction, in the same order as
- * the component's parameters.
+ * Re-runs SearchBarActions.showActionMode with the arguments captured at construction, in the
+ * same order as the component's parameters.
  */
 public final class LabelledItemContent extends LambdaBase implements Function2 {
     public final long background;
@@ -56,7 +56,7 @@ public final class LabelledItemContent extends LambdaBase implements Function2 {
         ((Number) obj2).intValue();
         // The incoming change mask is read and discarded. The stored mask, with bit 0 forced on,
         // goes through updateChangedFlags instead.
-        Components.LabelledItemComponent(this.label, this.background, this.contentColor, this.modifier, this.leadingContent, this.trailingContent, this.supportingContent, this.enabled, this.onClick, this.onLongClick, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
+        SearchBarActions.showActionMode(this.label, this.background, this.contentColor, this.modifier, this.leadingContent, this.trailingContent, (app.ui.ReorderAction) this.supportingContent, this.enabled, this.onClick, (app.egfr.state.CalculationTask) this.onLongClick, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

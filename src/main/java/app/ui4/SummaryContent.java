@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.coroutines.Components;
+import app.coroutines.SearchBarActions;
 
 import core.UnitValue;
 
@@ -13,7 +13,8 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 
 /**
- * Re-runs SummaryComponent with the captured arguments. defaultFlags passes through unchanged.
+ * Re-runs SearchBarActions.showSearchIcon with the captured arguments. defaultFlags passes
+ * through unchanged.
  */
 public final class SummaryContent extends LambdaBase implements Function2 {
     public final long background;
@@ -39,7 +40,7 @@ public final class SummaryContent extends LambdaBase implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 of the stored mask is forced on before updateChangedFlags. The incoming mask is
         // ignored.
-        Components.SummaryComponent(this.width, this.background, this.contentColor, this.content, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        SearchBarActions.showSearchIcon(this.width, this.background, this.contentColor, this.content, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.results.StateLambda;
+import app.results.StateAction;
 
 import app.ui2.NavigationBarScope;
 
@@ -60,8 +60,8 @@ public final class TopBarContent extends LambdaBase implements ThreeArgFunction 
         KotlinIntrinsics.checkNotNullParameter(navigationBarScope, "$this$TopAppBar");
         // Skips only when bits 0, 4 and 6 of the mask (81) read 16 and the composer permits it.
         if ((changed & 81) != 16 || !((ComposerImpl) composer).shouldSkip()) {
-            ScaffoldHelpers.Slot(this.leadingContent, null, false, null, null, MenuComposables.leadingIcon, composer, 196608, 30);
-            ScaffoldHelpers.Slot(this.trailingContent, null, false, null, null, MenuComposables.trailingIcon, composer, 196608, 30);
+            ScaffoldHelpers.Slot(this.leadingContent, null, false, null, null, MenuComposables.shareIconContent, composer, 196608, 30);
+            ScaffoldHelpers.Slot(this.trailingContent, null, false, null, null, MenuComposables.settingsIconContent, composer, 196608, 30);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Group keys must stay fixed, and each startGroup needs its matching endGroup, or
             // remembered values shift between slots.
@@ -71,12 +71,12 @@ public final class TopBarContent extends LambdaBase implements ThreeArgFunction 
             // A new callback is built only when state changed or nothing is remembered yet, so
             // recompositions reuse the same instance.
             if (stateChanged || remembered == ComposerEmpties.EMPTY) {
-                remembered = new StateLambda(this.state, 8);
+                remembered = new StateAction(this.state, 8);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
             composerImpl.endGroup(false);
-            ScaffoldHelpers.Slot(function0, null, false, null, null, MenuComposables.menuIcon, composerImpl, 196608, 30);
+            ScaffoldHelpers.Slot(function0, null, false, null, null, MenuComposables.moreVertIconContent, composerImpl, 196608, 30);
             Modifier2 menuModifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Default, 0.5f);
             long menuOffset = BarHelpers.offset(0, -50);
             // Read fresh on every recomposition, so the menu's open flag mirrors state.
@@ -87,7 +87,7 @@ public final class TopBarContent extends LambdaBase implements ThreeArgFunction 
             if (stateChanged2 || remembered2 == ComposerEmpties.EMPTY) {
                 // Variant 9 differs from the toggle's variant 8. The two remembered callbacks live
                 // in separate groups.
-                remembered2 = new StateLambda(this.state, 9);
+                remembered2 = new StateAction(this.state, 9);
                 composerImpl.updateRememberedValue(remembered2);
             }
             Function0 function02 = (Function0) remembered2;
