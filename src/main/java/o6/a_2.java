@@ -84,7 +84,7 @@ public final class a_2 {
         composerImpl.v();
     }
 
-    /** The Home screen: the GFR and Others tabs over their pager (ScreenSlotLambda's padded content). */
+    /** The Home screen: its title bar (with the Gold crown), the GFR and Others tabs over their pager (ScreenSlotLambda's padded content). */
     public static void f(o0.n_2 composer, int changed) {
         o0.r_2 composerImpl = (o0.r_2) composer;
         composerImpl.c0(-1562245171);
@@ -97,8 +97,8 @@ public final class a_2 {
         composerImpl.r(false);
         kotlinx.coroutines.CoroutineScope scope = ((compose.SlotComposer) composer).rememberCoroutineScope();
         List tabs = H(new Object[] {app.billing.CalculatorTab.INSTANCE, app.billing.OthersTab.INSTANCE});
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
-                w0.c_2.c(-1562244800, new app.ui3.ScreenSlotLambda(1, pager, scope, tabs), composer), composer, 0, 1023);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, app.ui.ItemComposables.itemEight, null, null, null, 0, 0L, 0L, null,
+                w0.c_2.c(-1562244800, new app.ui3.ScreenSlotLambda(1, pager, scope, tabs), composer), composer, 48, 1021);
         o0.w1_2 restart = composerImpl.v();
         if (restart != null) {
             restart.d = new app.ui3.StringResourceText(changed, 2);
@@ -106,7 +106,7 @@ public final class a_2 {
     }
 
     /**
-     * The Settings screen: its title over the settings list (LanguageSelectorContent's padded
+     * The Settings screen: its header (SettingsScreenLambda 4: the title, with the Gold crown) over the settings list (LanguageSelectorContent's padded
      * screen); the language row shows the name of the language in use.
      */
     public static void l(o0.n_2 composer, int changed) {
@@ -130,7 +130,7 @@ public final class a_2 {
         composerImpl.r(false);
         o0.f1_2 chosenLanguage = (o0.f1_2) chosen;
         androidx.compose.material3.ScaffoldKt.Scaffold(null,
-                w0.c_2.c(-1562243900, com.google.android.gms.internal.play_billing.p0_2.titleBar(R.string.settings), composer), null, null, null, 0, 0L, 0L, null,
+                w0.c_2.c(-1562243900, new app.ui.SettingsScreenLambda(context, 4), composer), null, null, null, 0, 0L, 0L, null,
                 w0.c_2.c(-1562243800, new app.ui.LanguageSelectorContent(context, scope, new app.billing.SettingsStore(context),
                         (runtime.BooleanStateHolder) dialog, (String) chosenLanguage.getValue(), (r9.c_2) name -> {
                             chosenLanguage.setValue(name);

@@ -104,16 +104,17 @@ class MainScreenTest {
     }
 
     @Test
-    fun unpaidTheSettingsKeepThemeAndLanguageLocked() {
+    fun unpaidTheSettingsKeepThemeAndLanguageLockedWithoutTheCrown() {
         val screen = start().run("click:Settings")
         val shown = screen.dump()
         assertFalse(shown, shown.contains("text \"Language\""))
         assertFalse(shown, shown.contains("text \"Theme\""))
+        assertFalse(shown, shown.contains("image \"gold\""))
         assertEquals(BillingActivity::class.java.name, started(screen, "Unlock").component!!.className)
     }
 
     @Test
-    fun withGoldTheChosenLanguageAndThemeAreSavedAndAppliedOnTheNextStart() {
+    fun withGoldTheCrownShowsAndTheChosenLanguageAndThemeAreSavedAndAppliedOnTheNextStart() {
         BillingClient.ownForTest(app, "unlock_gold", "token")
         val screen = start()
         // The owned plan is restored by MainActivity's billing connection
@@ -140,6 +141,8 @@ class MainScreenTest {
         val shown = next.run("click:Settings").dump()
         assertTrue(shown, shown.contains("text \"French\""))
         assertTrue(shown, shown.contains("text \"Light\""))
+        // The Gold crown stands beside the settings' title
+        assertTrue(shown, shown.contains("image \"gold\""))
         assertEquals("fr", next.activity().resources.configuration.locales[0].language)
     }
 

@@ -314,18 +314,7 @@ public final class p0_2 {
         composerImpl.v();
     }
 
-    /** A screen's top bar showing its title. */
-    public static r9.e_2 titleBar(int titleRes) {
-        return (c, ch) -> {
-            m0.b1_2.b(w0.c_2.c(-1979360800, (r9.e_2) (c2, ch2) -> {
-                m0.q9_2.b(o0.t_2.g1(titleRes, c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
-                return f9.l_2.a;
-            }, (o0.n_2) c), null, null, null, null, null, c, 6, 62);
-            return f9.l_2.a;
-        };
-    }
-
-    /** The References screen: its title over the formulas (ComposeLambda's padded list). */
+    /** The References screen: its title bar (with the Gold crown) over the formulas (ComposeLambda's padded list). */
     public static void i(o0.n_2 composer, int changed) {
         o0.r_2 composerImpl = (o0.r_2) composer;
         composerImpl.c0(-1979361244);
@@ -336,7 +325,7 @@ public final class p0_2 {
             composerImpl.k0(scroll);
         }
         composerImpl.r(false);
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, w0.c_2.c(-1979360900, titleBar(com.cytera.egfrcalculator.R.string.references), composer),
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, app.ui.PremiumSectionComposables.itemSix,
                 null, null, null, 0, 0L, 0L, null, w0.c_2.c(-1979360700, new app.render.ComposeLambda(13, scroll), composer), composer, 48, 1013);
         o0.w1_2 restart = composerImpl.v();
         if (restart != null) {
