@@ -23,9 +23,9 @@ public final class PremiumLambda extends s9.j_2 implements r9.f_2 {
     public static final PremiumLambda cancelButton         = new PremiumLambda(5);
     public static final PremiumLambda spacerItemThree      = new PremiumLambda(6);
     public static final PremiumLambda spacerItemFour       = new PremiumLambda(7);
-    // The names the settings list's singletons give the same dividers
-    public static final PremiumLambda autoThemeItem = spacerItemOne, themeSelectorContent = spacerItemTwo, backupItem = spacerItemThree,
-            restoreProButton = spacerItemFour;
+    // The names the settings list's singletons give them, in the same order as the variants
+    public static final PremiumLambda autoThemeItem = goldItem, themeSelectorContent = spacerItemOne, backupItem = spacerItemTwo,
+            restoreProButton = spacerItemThree;
 
     public PremiumLambda(int v) { super(3); variant = v; }
 

@@ -104,17 +104,18 @@ class MainScreenTest {
     }
 
     @Test
-    fun unpaidTheSettingsKeepThemeAndLanguageLockedWithoutTheCrown() {
+    fun unpaidTheSettingsShowTheFreePlanAndKeepThemeAndLanguageLocked() {
         val screen = start().run("click:Settings")
         val shown = screen.dump()
         assertFalse(shown, shown.contains("text \"Language\""))
         assertFalse(shown, shown.contains("text \"Theme\""))
         assertFalse(shown, shown.contains("image \"gold\""))
+        assertTrue(shown, shown.contains("text \"Free\""))
         assertEquals(BillingActivity::class.java.name, started(screen, "Unlock").component!!.className)
     }
 
     @Test
-    fun withGoldTheCrownShowsAndTheChosenLanguageAndThemeAreSavedAndAppliedOnTheNextStart() {
+    fun withGoldThePlanShowsAndTheChosenLanguageAndThemeAreSavedAndAppliedOnTheNextStart() {
         BillingClient.ownForTest(app, "unlock_gold", "token")
         val screen = start()
         // The owned plan is restored by MainActivity's billing connection
@@ -141,8 +142,9 @@ class MainScreenTest {
         val shown = next.run("click:Settings").dump()
         assertTrue(shown, shown.contains("text \"French\""))
         assertTrue(shown, shown.contains("text \"Light\""))
-        // The Gold crown stands beside the settings' title
+        // The Gold crown stands beside the settings' title, and the plan row says Gold
         assertTrue(shown, shown.contains("image \"gold\""))
+        assertTrue(shown, shown.contains("text \"Gold\""))
         assertEquals("fr", next.activity().resources.configuration.locales[0].language)
     }
 
