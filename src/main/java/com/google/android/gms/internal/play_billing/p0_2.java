@@ -289,7 +289,10 @@ public final class p0_2 {
                 w0.c_2.c(1457964167, new app.ui3.ComposeContentLambda(snackbarHostState, navController, patientViewModel,
                         (o0.j3_2) com.cytera.egfrcalculator.MainActivity.Companion.getShowUpdateDialog(), scope, context, 0), composer),
                 composer, 3456, 1009);
-        composerImpl.v();
+        o0.w1_2 restart = composerImpl.v();
+        if (restart != null) {
+            restart.d = new app.ui3.ComposeDelegateLambda(patientViewModel, changed, 0);
+        }
     }
 
     /**
