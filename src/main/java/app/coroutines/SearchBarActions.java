@@ -1,13 +1,12 @@
 package app.coroutines;
 
-import androidx.compose.material3.MenuKt;
-
 import app.egfr.state.CalculationTask;
 import app.ui.ReorderAction;
 import app.ui4.ActionContent;
 import app.ui4.IconButtonContent;
 import app.ui4.MenuComposables;
 import app.ui4.TextSearchFunction;
+import app.ui4.TopBarContent;
 
 import functions.Function0;
 import functions.Function1;
@@ -36,38 +35,28 @@ public final class SearchBarActions {
             return f9.l_2.a;
         };
         // Select all takes every record shown into the selection; unselect ends it.
-        r9.a_2 selectAll = () -> {
-            java.util.List shown = com.google.android.gms.internal.play_billing.p0_2.k(delete.dataState) ? delete.reorderedItems : delete.originalOrder;
-            for (Object record : shown) {
-                if (!delete.items.contains(record)) {
-                    delete.items.add(record);
-                    delete.orderKeys.add(Integer.valueOf(delete.originalOrder.indexOf(record)));
+        Function0 selectAll = new Function0() {
+            @Override
+            public Object invoke() {
+                java.util.List shown = com.google.android.gms.internal.play_billing.p0_2.k(delete.dataState) ? delete.reorderedItems : delete.originalOrder;
+                for (Object record : shown) {
+                    if (!delete.items.contains(record)) {
+                        delete.items.add(record);
+                        delete.orderKeys.add(Integer.valueOf(delete.originalOrder.indexOf(record)));
+                    }
                 }
+                dropdownState.setValue(Boolean.FALSE);
+                return f9.l_2.a;
             }
-            dropdownState.setValue(Boolean.FALSE);
-            return f9.l_2.a;
         };
-        r9.a_2 unselect = () -> {
-            dropdownState.setValue(Boolean.FALSE);
-            return close.invoke();
+        Function0 unselect = new Function0() {
+            @Override
+            public Object invoke() {
+                dropdownState.setValue(Boolean.FALSE);
+                return close.invoke();
+            }
         };
-        r9.a_2 dismiss = () -> {
-            dropdownState.setValue(Boolean.FALSE);
-            return f9.l_2.a;
-        };
-        r9.e_2 items = (c, ch) -> {
-            MenuKt.DropdownMenuItem(MenuComposables.editText, edit, null, null, null, singleSelection, null, null, null, c, 0, 476);
-            MenuKt.DropdownMenuItem(MenuComposables.selectAllText, selectAll, null, null, null, false, null, null, null, c, 0, 508);
-            MenuKt.DropdownMenuItem(MenuComposables.unselectText, unselect, null, null, null, false, null, null, null, c, 0, 508);
-            return f9.l_2.a;
-        };
-        r9.e_2 actions = (c, ch) -> {
-            iconButton(share, MenuComposables.shareIconContent).p(c, 0);
-            iconButton(delete, MenuComposables.settingsIconContent).p(c, 0);
-            iconButton(menu, MenuComposables.moreVertIconContent).p(c, 0);
-            MenuKt.DropdownMenu(((Boolean) dropdownState.getValue()).booleanValue(), dismiss, null, 0L, null, null, items, c, 0, 60);
-            return f9.l_2.a;
-        };
+        TopBarContent actions = new TopBarContent(share, delete, dropdownState, singleSelection, edit, selectAll, unselect);
         m0.i3_2.a(titleText, null, new ActionContent((r9.a_2) close::invoke, 1), actions, null, null, null, 0, 0.0F, composer, 0, 0);
     }
 
