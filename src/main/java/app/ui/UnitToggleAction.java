@@ -30,7 +30,7 @@ public final class UnitToggleAction extends s9.j_2 implements r9.a_2 {
 
     /**
      * Id 0 toggles the height unit, and any other id toggles the weight unit. The unit is flipped
-     * before the field is rewritten, and only a non-empty field is converted.
+     * before the field is rewritten, and only a field that holds a number is converted.
      */
     public final void toggleUnit() {
         int id = this.id;
@@ -53,19 +53,27 @@ public final class UnitToggleAction extends s9.j_2 implements r9.a_2 {
                         // Commas become dots before parsing, so "170,5" parses as 170.5. For
                         // example, 170 / 2.54 = 66.929 is shown as "66.93". Converting back gives
                         // 66.93 * 2.54 = 170.0022, shown as "170.00". Locale.US keeps the dot in
-                        // the output, and text that is not a number throws NumberFormatException.
-                        formatted = r2.m_2.B(new Object[]{Double.parseDouble(aa.h_2.C0(viewModel.getHeight(), ",", ".")) / 2.54}, 1,
-                                locale, "%.2f", "format(...)");
-                        heightState.setValue(formatted);
+                        // the output, and text that is not a number is left as entered.
+                        try {
+                            formatted = r2.m_2.B(new Object[]{Double.parseDouble(aa.h_2.C0(viewModel.getHeight(), ",", ".")) / 2.54}, 1,
+                                    locale, "%.2f", "format(...)");
+                            heightState.setValue(formatted);
+                        } catch (NumberFormatException e) {
+                            // Leave the field as entered when it is not a number
+                        }
                     }
                 } else if (j9.h_2.g(heightUnit, context.getString(R.string.in))) {
                     String cm = context.getString(R.string.cm);
                     MainActivity.Companion.setHeightUnit(cm);
                     if (!TextUtils.isEmpty(viewModel.getHeight())) {
                         Locale locale = Locale.US;
-                        formatted = r2.m_2.B(new Object[]{Double.parseDouble(aa.h_2.C0(viewModel.getHeight(), ",", ".")) * 2.54}, 1,
-                                locale, "%.2f", "format(...)");
-                        heightState.setValue(formatted);
+                        try {
+                            formatted = r2.m_2.B(new Object[]{Double.parseDouble(aa.h_2.C0(viewModel.getHeight(), ",", ".")) * 2.54}, 1,
+                                    locale, "%.2f", "format(...)");
+                            heightState.setValue(formatted);
+                        } catch (NumberFormatException e) {
+                            // Leave the field as entered when it is not a number
+                        }
                     }
                 }
                 // The unit save is launched on every call, after the unit and the field have been
@@ -87,18 +95,26 @@ public final class UnitToggleAction extends s9.j_2 implements r9.a_2 {
                         // For example, 70 kg * 2.205 = 154.35 is shown as "154.35", and 154.35 /
                         // 2.205 gives back "70.00". Each toggle rounds to two places, so repeated
                         // toggles can drift in the last digit.
-                        formatted = r2.m_2.B(new Object[]{Double.parseDouble(aa.h_2.C0(viewModel.getWeight(), ",", ".")) * 2.205}, 1,
-                                locale, "%.2f", "format(...)");
-                        weightState.setValue(formatted);
+                        try {
+                            formatted = r2.m_2.B(new Object[]{Double.parseDouble(aa.h_2.C0(viewModel.getWeight(), ",", ".")) * 2.205}, 1,
+                                    locale, "%.2f", "format(...)");
+                            weightState.setValue(formatted);
+                        } catch (NumberFormatException e) {
+                            // Leave the field as entered when it is not a number
+                        }
                     }
                 } else if (j9.h_2.g(weightUnit, lbs)) {
                     String kg = context.getString(R.string.kg);
                     MainActivity.Companion.setWeightUnit(kg);
                     if (!TextUtils.isEmpty(viewModel.getWeight())) {
                         Locale locale = Locale.US;
-                        formatted = r2.m_2.B(new Object[]{Double.parseDouble(aa.h_2.C0(viewModel.getWeight(), ",", ".")) / 2.205}, 1,
-                                locale, "%.2f", "format(...)");
-                        weightState.setValue(formatted);
+                        try {
+                            formatted = r2.m_2.B(new Object[]{Double.parseDouble(aa.h_2.C0(viewModel.getWeight(), ",", ".")) / 2.205}, 1,
+                                    locale, "%.2f", "format(...)");
+                            weightState.setValue(formatted);
+                        } catch (NumberFormatException e) {
+                            // Leave the field as entered when it is not a number
+                        }
                     }
                 }
                 f9.h_2.F(s0_2.f(viewModel), null, 0, new SaveWeightUnitThree(viewModel, null), 3);
