@@ -44,7 +44,7 @@ public final class MainContentRenderer extends LambdaBase implements Function2 {
                     // This start must stay paired with the endGroup call below. Returning between
                     // them would leave the group open.
                     composerImpl.startReplaceableGroup(1554844626);
-                    boolean shouldUseDarkTheme = LocaleHelper.getTheme() == ThemeMode.Dark || !androidx.compose.foundation.a_2.i(composerImpl);
+                    boolean shouldUseDarkTheme = LocaleHelper.getTheme() == ThemeMode.Dark || androidx.compose.foundation.a_2.i(composerImpl);
                     composerImpl.endGroup(false);
                     MainActivity.ScreenContent(this.activity, shouldUseDarkTheme, composerImpl, 64);
                     // The surface color comes from the current LocalColorScheme, which is read
