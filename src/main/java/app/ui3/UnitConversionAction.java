@@ -25,9 +25,9 @@ public final class UnitConversionAction extends j_2 implements a_2 {
     public final MayoInput viewModel;
 
     public UnitConversionAction(MayoInput viewModel, int mode) {
+        super(0);
         this.mode = mode;
         this.viewModel = viewModel;
-        super(0);
     }
 
     public final void convert() {
@@ -44,16 +44,16 @@ public final class UnitConversionAction extends j_2 implements a_2 {
                 // 154.35 / 2.205 = 70.00 kg going back.
                 if (isKg) {
                     settingState.setWeightUnit(mayoInput.getString(R.string.lbs));
-                    // When the field is empty only the unit changes and no number is parsed. The
-                    // height and creatinine branches behave the same way.
-                    if (!TextUtils.isEmpty(mayoInput.getWeight())) {
+                    // When the field is empty or not a number, such as a lone separator, only the
+                    // unit changes. The height and creatinine branches behave the same way.
+                    if (!TextUtils.isEmpty(mayoInput.getWeight()) && isNumber(mayoInput.getWeight())) {
                         String converted = r2.m_2.B(new Object[]{Double.parseDouble(aa.h_2.C0(mayoInput.getWeight(), ",", ".")) * 2.205d}, 1, Locale.US, "%.2f", "format(...)");
                         weightInput.setValue(converted);
                     }
                 } else {
                     if (j9.h_2.g(weightUnit, mayoInput.getString(R.string.lbs))) {
                         settingState.setWeightUnit(mayoInput.getString(R.string.kg));
-                        if (!TextUtils.isEmpty(mayoInput.getWeight())) {
+                        if (!TextUtils.isEmpty(mayoInput.getWeight()) && isNumber(mayoInput.getWeight())) {
                             String converted = r2.m_2.B(new Object[]{Double.parseDouble(aa.h_2.C0(mayoInput.getWeight(), ",", ".")) / 2.205d}, 1, Locale.US, "%.2f", "format(...)");
                             weightInput.setValue(converted);
                         }
@@ -73,14 +73,14 @@ public final class UnitConversionAction extends j_2 implements a_2 {
                 // in × 2.54 = 177.80 cm.
                 if (isCm) {
                     settingState.setHeightUnit(inchUnit);
-                    if (!TextUtils.isEmpty(mayoInput.getHeight())) {
+                    if (!TextUtils.isEmpty(mayoInput.getHeight()) && isNumber(mayoInput.getHeight())) {
                         String converted = r2.m_2.B(new Object[]{Double.parseDouble(aa.h_2.C0(mayoInput.getHeight(), ",", ".")) / 2.54d}, 1, Locale.US, "%.2f", "format(...)");
                         heightInput.setValue(converted);
                     }
                 } else {
                     if (j9.h_2.g(heightUnit, inchUnit)) {
                         settingState.setHeightUnit(mayoInput.getString(R.string.cm));
-                        if (!TextUtils.isEmpty(mayoInput.getHeight())) {
+                        if (!TextUtils.isEmpty(mayoInput.getHeight()) && isNumber(mayoInput.getHeight())) {
                             String converted = r2.m_2.B(new Object[]{Double.parseDouble(aa.h_2.C0(mayoInput.getHeight(), ",", ".")) * 2.54d}, 1, Locale.US, "%.2f", "format(...)");
                             heightInput.setValue(converted);
                         }
@@ -99,21 +99,21 @@ public final class UnitConversionAction extends j_2 implements a_2 {
                 // breaks that round trip.
                 if (j9.h_2.g(creatinineUnit, mayoInput.getString(R.string.mg_l))) {
                     settingState.setCreatinineUnit(mayoInput.getString(R.string.mg_dl));
-                    if (!TextUtils.isEmpty(mayoInput.getCreatinine())) {
+                    if (!TextUtils.isEmpty(mayoInput.getCreatinine()) && isNumber(mayoInput.getCreatinine())) {
                         String converted = r2.m_2.B(new Object[]{Double.parseDouble(aa.h_2.C0(mayoInput.getCreatinine(), ",", ".")) / 10}, 1, Locale.US, "%.2f", "format(...)");
                         mayoInput.setCreatinine(converted);
                     }
                 } else {
                     if (j9.h_2.g(creatinineUnit, mayoInput.getString(R.string.mg_dl))) {
                         settingState.setCreatinineUnit(mayoInput.getString(R.string.umol_l));
-                        if (!TextUtils.isEmpty(mayoInput.getCreatinine())) {
+                        if (!TextUtils.isEmpty(mayoInput.getCreatinine()) && isNumber(mayoInput.getCreatinine())) {
                             String converted = r2.m_2.B(new Object[]{Double.parseDouble(aa.h_2.C0(mayoInput.getCreatinine(), ",", ".")) * 88.4d}, 1, Locale.US, "%.2f", "format(...)");
                             mayoInput.setCreatinine(converted);
                         }
                     } else {
                         if (j9.h_2.g(creatinineUnit, mayoInput.getString(R.string.umol_l))) {
                             settingState.setCreatinineUnit(mayoInput.getString(R.string.mg_l));
-                            if (!TextUtils.isEmpty(mayoInput.getCreatinine())) {
+                            if (!TextUtils.isEmpty(mayoInput.getCreatinine()) && isNumber(mayoInput.getCreatinine())) {
                                 String converted = r2.m_2.B(new Object[]{Double.parseDouble(aa.h_2.C0(mayoInput.getCreatinine(), ",", ".")) / 8.84d}, 1, Locale.US, "%.2f", "format(...)");
                                 mayoInput.setCreatinine(converted);
                             }
@@ -144,6 +144,15 @@ public final class UnitConversionAction extends j_2 implements a_2 {
             default:
                 unitConversionAction.convert();
                 return unitValue;
+        }
+    }
+
+    private static boolean isNumber(String text) {
+        try {
+            Double.parseDouble(aa.h_2.C0(text, ",", "."));
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 }
