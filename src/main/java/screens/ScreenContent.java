@@ -87,7 +87,7 @@ public final class ScreenContent extends s9.j_2 implements r9.e_2 {
         // The odd top-bar bodies 1, 3, 5, ... 13 follow the same order, all-in-one first.
         int topBar = page <= 5 ? 2 * page - 3 : 2 * page - 7;
         ScaffoldKt.Scaffold(null, w0.c_2.c(-1131306400 + topBar, new app.ui3.ScreenContent(activity, topBar), composer), null, null, null, 0, 0L, 0L, null,
-                w0.c_2.c(-1131306300 + page, body, composer), composer, 0, 511);
+                w0.c_2.c(-1131306300 + page, body, composer), composer, 0, 509);
         return f9.l_2.a;
     }
 }
