@@ -28,7 +28,7 @@ public final class UnitConverter extends s9.j_2 implements r9.a_2 {
     /**
      * The current unit is matched against resource strings. If it matches none, nothing changes,
      * but the update coroutine still launches. The unit is switched before the text is converted.
-     * Empty text leaves the text untouched and changes only the unit.
+     * Empty text, or text that is not a number, is left untouched and only the unit changes.
      */
     public final void convert() {
         int kind = this.kind;
@@ -45,19 +45,18 @@ public final class UnitConverter extends s9.j_2 implements r9.a_2 {
                     String converted;
                     if (isCm) {
                         UnitState.setHeightUnit(inches);
-                        if (!TextUtils.isEmpty(viewModel.getHeightText())) {
+                        if (!TextUtils.isEmpty(viewModel.getHeightText()) && isNumber(viewModel.getHeightText())) {
                             Locale locale = Locale.US;
                             // A comma is replaced with a dot before parsing, so "170,5" parses.
                             // Output uses Locale.US with two decimals and always has a dot. For
-                            // example, "170" becomes "66.93". Non-numeric text makes parseDouble
-                            // throw.
+                            // example, "170" becomes "66.93".
                             converted = r2.m_2.B(new Object[]{Double.parseDouble(aa.h_2.C0(viewModel.getHeightText(), ",", ".")) / 2.54}, 1,
                                     locale, "%.2f", "format(...)");
                             heightText.setValue(converted);
                         }
                     } else if (j9.h_2.g(heightUnit, inches)) {
                         UnitState.setHeightUnit(viewModel.getString(R.string.cm));
-                        if (!TextUtils.isEmpty(viewModel.getHeightText())) {
+                        if (!TextUtils.isEmpty(viewModel.getHeightText()) && isNumber(viewModel.getHeightText())) {
                             Locale locale = Locale.US;
                             // For example, "66.93" times 2.54 is 170.0022, which is stored as
                             // "170.00".
@@ -77,7 +76,7 @@ public final class UnitConverter extends s9.j_2 implements r9.a_2 {
                     String converted;
                     if (j9.h_2.g(creatinineUnit, viewModel.getString(R.string.mg_l))) {
                         UnitState.setCreatinineUnit(viewModel.getString(R.string.mg_dl));
-                        if (!TextUtils.isEmpty(viewModel.getCreatinineText())) {
+                        if (!TextUtils.isEmpty(viewModel.getCreatinineText()) && isNumber(viewModel.getCreatinineText())) {
                             Locale locale = Locale.US;
                             // Going from mg/L to mg/dL divides by 10, so "12" becomes "1.20".
                             converted = r2.m_2.B(new Object[]{Double.parseDouble(aa.h_2.C0(viewModel.getCreatinineText(), ",", ".")) / 10}, 1, locale,
@@ -86,7 +85,7 @@ public final class UnitConverter extends s9.j_2 implements r9.a_2 {
                         }
                     } else if (j9.h_2.g(creatinineUnit, viewModel.getString(R.string.mg_dl))) {
                         UnitState.setCreatinineUnit(viewModel.getString(R.string.umol_l));
-                        if (!TextUtils.isEmpty(viewModel.getCreatinineText())) {
+                        if (!TextUtils.isEmpty(viewModel.getCreatinineText()) && isNumber(viewModel.getCreatinineText())) {
                             Locale locale = Locale.US;
                             // Going from mg/dL to umol/L multiplies by 88.4, so "1.2" becomes
                             // "106.08".
@@ -96,7 +95,7 @@ public final class UnitConverter extends s9.j_2 implements r9.a_2 {
                         }
                     } else if (j9.h_2.g(creatinineUnit, viewModel.getString(R.string.umol_l))) {
                         UnitState.setCreatinineUnit(viewModel.getString(R.string.mg_l));
-                        if (!TextUtils.isEmpty(viewModel.getCreatinineText())) {
+                        if (!TextUtils.isEmpty(viewModel.getCreatinineText()) && isNumber(viewModel.getCreatinineText())) {
                             Locale locale = Locale.US;
                             // Going from umol/L to mg/L divides by 8.84, so "106.08" becomes
                             // "12.00". A full cycle returns the start value apart from rounding to
@@ -124,6 +123,15 @@ public final class UnitConverter extends s9.j_2 implements r9.a_2 {
             default:
                 convert();
                 return unit;
+        }
+    }
+
+    private static boolean isNumber(String text) {
+        try {
+            Double.parseDouble(aa.h_2.C0(text, ",", "."));
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 }
