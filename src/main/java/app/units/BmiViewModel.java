@@ -112,8 +112,7 @@ public final class BmiViewModel extends AndroidViewModel {
      */
     public final void recalculate(Context context) {
         if (!TextUtils.isEmpty((CharSequence) this.weightInput.getValue())) {
-            if (!TextUtils.isEmpty((CharSequence) this.heightInput.getValue())) {
-                // Parse errors are not caught; non-numeric text throws NumberFormatException.
+            if (!TextUtils.isEmpty((CharSequence) this.heightInput.getValue()) && MayoInput.isNumber(getWeight()) && MayoInput.isNumber(getHeight())) {
                 double weightValue = Double.parseDouble(StringReplacer.replace(this.getWeight(), ",", "."));
                 double weightInKg = weightValue;
                 if (Objects.equals(UnitState.getWeightUnit(), context.getString(R.string.lbs))) {

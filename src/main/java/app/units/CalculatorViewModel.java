@@ -139,8 +139,11 @@ public final class CalculatorViewModel extends AndroidViewModel {
         if (!((Boolean) this.isReady.getValue())) {
             return;
         }
-        // Age must be an integer string. parseInt throws NumberFormatException for input like
-        // "45.5".
+        // Text that is not a number, such as a lone separator, computes nothing either.
+        if (!MayoInput.isWholeNumber((String) ageState.getValue()) || !MayoInput.isNumber(getCreatinine())
+                || UnitState.isBsaAdjusted() && !(MayoInput.isNumber(getWeight()) && MayoInput.isNumber(getHeight()))) {
+            return;
+        }
         int ageYears = Integer.parseInt((String) ageState.getValue());
         // Commas become dots, so decimal-comma input such as "1,2" parses as 1.2.
         double creatinineValue = Double.parseDouble(StringUtils.replace(getCreatinine(), ",", "."));

@@ -171,10 +171,10 @@ public final class CreatinineClearanceViewModel extends AndroidViewModel {
                 !TextUtils.isEmpty(this.getCreatinine()) &&
                 !TextUtils.isEmpty(this.getWeight()) &&
                 (!UnitState.isBsaAdjusted() || !TextUtils.isEmpty(this.getHeight())) &&
-                ((Boolean) this.isEnabled.getValue()).booleanValue()) {
+                ((Boolean) this.isEnabled.getValue()).booleanValue() &&
+                MayoInput.isWholeNumber((String) this.ageInput.getValue()) && MayoInput.isNumber(getCreatinine()) && MayoInput.isNumber(getWeight()) &&
+                (!UnitState.isBsaAdjusted() || MayoInput.isNumber(getHeight()))) {
 
-            // Parse errors are not caught, so non-numeric text throws NumberFormatException out of
-            // this method.
             int ageValue = Integer.parseInt((String) this.ageInput.getValue());
             double creatinineValue = Double.parseDouble(StringReplacer.replace(this.getCreatinine(), ",", "."));
             // Units other than mg/L or µmol/L are taken as mg/dL. Examples: 12 mg/L becomes 1.2

@@ -330,9 +330,9 @@ public final class EgfrStageViewModel extends AndroidViewModel {
         if (!TextUtils.isEmpty((CharSequence) this.ageInput.getValue()) && !TextUtils.isEmpty(getCreatinineInput()) && !TextUtils.isEmpty(getWeightInput())) {
             UnitState unitState = MainActivity.H;
             if (!UnitState.isBsaAdjusted() || !TextUtils.isEmpty(getHeightInput())) {
-                if (((Boolean) this.ageValid.getValue()).booleanValue() && ((Boolean) this.creatinineValid.getValue()).booleanValue()) {
-                    // parseInt throws on text that is not a whole number, so ageValid must be
-                    // false for such input.
+                if (((Boolean) this.ageValid.getValue()).booleanValue() && ((Boolean) this.creatinineValid.getValue()).booleanValue()
+                        && MayoInput.isWholeNumber((String) this.ageInput.getValue()) && MayoInput.isNumber(getCreatinineInput()) && MayoInput.isNumber(getWeightInput())
+                        && (!UnitState.isBsaAdjusted() || MayoInput.isNumber(getHeightInput()))) {
                     int age = Integer.parseInt((String) this.ageInput.getValue());
                     // A comma decimal separator is accepted, so "1,2" is read as 1.2.
                     double creatinine = Double.parseDouble(StringReplacer.replace(getCreatinineInput(), ",", "."));

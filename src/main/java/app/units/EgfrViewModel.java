@@ -201,9 +201,9 @@ public final class EgfrViewModel extends AndroidViewModel {
         if (!TextUtils.isEmpty((CharSequence) this.ageInput.getValue()) && !TextUtils.isEmpty(getCreatinineInput())) {
             UnitState unitState = MainActivity.H;
             if (!UnitState.isBsaAdjusted() || (!TextUtils.isEmpty(getWeightInput()) && !TextUtils.isEmpty(getHeightInput()))) {
-                if (((Boolean) this.ageValid.getValue()).booleanValue() && ((Boolean) this.creatinineValid.getValue()).booleanValue()) {
-                    // parseInt throws on text that is not a whole number, so ageValid must be
-                    // false for such input.
+                if (((Boolean) this.ageValid.getValue()).booleanValue() && ((Boolean) this.creatinineValid.getValue()).booleanValue()
+                        && MayoInput.isWholeNumber((String) this.ageInput.getValue()) && MayoInput.isNumber(getCreatinineInput())
+                        && (!UnitState.isBsaAdjusted() || MayoInput.isNumber(getWeightInput()) && MayoInput.isNumber(getHeightInput()))) {
                     int age = Integer.parseInt((String) this.ageInput.getValue());
                     // A comma decimal separator is accepted, so "1,2" is read as 1.2.
                     double creatinine = Double.parseDouble(StringReplacer.replace(getCreatinineInput(), ",", "."));

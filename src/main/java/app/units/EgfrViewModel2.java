@@ -187,9 +187,9 @@ public final class EgfrViewModel2 extends AndroidViewModel {
                 !TextUtils.isEmpty(this.getCreatinine()) &&
                 (!UnitState.isBsaAdjusted() || !TextUtils.isEmpty(this.getWeight())) &&
                 (!UnitState.isBsaAdjusted() || !TextUtils.isEmpty(this.getHeight()))) {
-            if (((Boolean) this.inputsValid.getValue()).booleanValue() && ((Boolean) this.unitsValid.getValue()).booleanValue()) {
-                // No parse error is caught here, so a non-numeric age or creatinine that gets past
-                // the flags throws NumberFormatException out of this method.
+            if (((Boolean) this.inputsValid.getValue()).booleanValue() && ((Boolean) this.unitsValid.getValue()).booleanValue()
+                    && MayoInput.isWholeNumber((String) this.ageInput.getValue()) && MayoInput.isNumber(getCreatinine())
+                    && (!UnitState.isBsaAdjusted() || MayoInput.isNumber(getWeight()) && MayoInput.isNumber(getHeight()))) {
                 int ageValue = Integer.parseInt((String) this.ageInput.getValue());
                 // Creatinine is converted to mg/dL; a comma is accepted as decimal separator
                 double creatinineValue = Double.parseDouble(StringReplacer.replace(this.getCreatinine(), ",", "."));

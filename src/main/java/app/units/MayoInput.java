@@ -79,6 +79,14 @@ public final class MayoInput extends AndroidViewModel {
         return unit;
     }
 
+    static boolean isNumber(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text.replace(",", ".")) != null;
+    }
+
+    static boolean isWholeNumber(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text) != null;
+    }
+
     static double number(String text) {
         return Double.parseDouble(text.replace(",", "."));
     }
@@ -100,6 +108,11 @@ public final class MayoInput extends AndroidViewModel {
             return;
         }
         if (!((Boolean) sexSelected.getValue())) {
+            return;
+        }
+        // Text that is not a number, such as a lone separator, computes nothing either.
+        if (!isWholeNumber((String) age.getValue()) || !isNumber(getCreatinine())
+                || UnitState.isBsaAdjusted() && !(isNumber(getWeight()) && isNumber(getHeight()))) {
             return;
         }
         int years = Integer.parseInt((String) age.getValue());

@@ -52,7 +52,7 @@ public final class SchwartzInput extends AndroidViewModel {
      * changes while height or creatinine is empty.
      */
     public final void recalculate() {
-        if (TextUtils.isEmpty(getHeight()) || TextUtils.isEmpty(getCreatinine())) {
+        if (!MayoInput.isNumber(getHeight()) || !MayoInput.isNumber(getCreatinine())) {
             return;
         }
         double creatinine = MayoInput.number(getCreatinine());

@@ -1,7 +1,6 @@
 package app.units;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 import app.ui3.UnitState;
@@ -88,7 +87,7 @@ public class FormulaPagesTest {
         vm.setCreatinine("1.0");
         vm.calculate();
         assertEquals(0.0, vm.getEgfr(), 0);
-        assertThrows(NumberFormatException.class, () -> ckdEpi21(true, "45.5", "1.0"));
+        assertEquals(0.0, ckdEpi21(true, "45.5", "1.0").getEgfr(), 0);
     }
 
     @Test

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CalculatorPageTest {
     private static Screen open(String page) throws Exception {
         UnitState.setCreatinineUnit("mg/dL");
+        UnitState.setWeightUnit("kg");
         UnitState.setHeightUnit("cm");
         UnitState.setBsaAdjusted(false);
         UnitState.premiumFlag.setValue(false); // unpaid: neither Plus
@@ -56,6 +57,16 @@ public class CalculatorPageTest {
         String shown = screen.dump();
         assertTrue(shown, shown.contains("text \"62\""));
         assertTrue(shown, shown.contains("Stage 2"));
+    }
+
+    @Test
+    public void aLoneSeparatorStaysAsTypedThroughTheUnitSwitchAndCalculatesNothing() throws Exception {
+        Screen screen = open("MdrdActivity");
+        screen.run("click:Male;click:No;type:Age=60;type:Creatinine=.;click:mg/dL;click:Calculate");
+        String shown = screen.dump();
+        assertTrue(shown, shown.contains("value=\".\""));
+        assertTrue(shown, shown.contains("\u03bcmol/L"));
+        assertFalse(shown, shown.contains("Stage"));
     }
 
     @Test
