@@ -124,7 +124,7 @@ public abstract class EdgeToEdge {
         }
 
         composerImpl.r(false);
-        // lightBars is both the first argument to t_2.e and the lambda's isDark flag.
+        // lightBars is both the first argument to t_2.e and the lambda's flag.
         boolean lightBars = !isDark;
         t_2.e(lightBars, new SystemBarsStyleLambda(lightBars, activity, dynamicLightColorScheme, null), composerImpl);
         j2_2.a(dynamicLightColorScheme, ShapeDefaults.shapeSizes, ThemeShapes.typography, w0.c_2.c(-133042870, new WrappedContent(5, content), composerImpl), composerImpl, 3504, 0);

@@ -19,20 +19,20 @@ import m0.w1_2;
  * instances.
  */
 public final class SystemBarsStyleLambda extends i_2 implements r9.e_2 {
-    public final boolean isDark;
+    public final boolean lightBars;
     public final ComponentActivity activity;
     public final w1_2 colorScheme;
 
-    public SystemBarsStyleLambda(boolean isDark, ComponentActivity activity, w1_2 colorScheme2, kotlin.coroutines.Continuation continuation2) {
+    public SystemBarsStyleLambda(boolean lightBars, ComponentActivity activity, w1_2 colorScheme2, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
-        this.isDark = isDark;
+        this.lightBars = lightBars;
         this.activity = activity;
         this.colorScheme = colorScheme2;
     }
 
     @Override
     public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new SystemBarsStyleLambda(this.isDark, this.activity, this.colorScheme, continuation);
+        return new SystemBarsStyleLambda(this.lightBars, this.activity, this.colorScheme, continuation);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SystemBarsStyleLambda extends i_2 implements r9.e_2 {
         h_2.V(obj);
         // The caller passes !isDark, so this branch runs when the theme is not dark. It uses style
         // 1 and v0_2.o with ColorPalette.lightSystemBar.
-        if (this.isDark) {
+        if (this.lightBars) {
             w0_2 systemBarStyleSpec = new w0_2(androidx.compose.ui.graphics.a_2.y(this.colorScheme.p), androidx.compose.ui.graphics.a_2.y(this.colorScheme.p), 1, v0_2.o);
             long barColor = ColorPalette.lightSystemBar;
             w0_2 systemBarStyleSpec2 = new w0_2(androidx.compose.ui.graphics.a_2.y(barColor), androidx.compose.ui.graphics.a_2.y(barColor), 1, v0_2.o);
