@@ -48,8 +48,7 @@ public final class CalculatorViewModel extends AndroidViewModel {
     public final MutableState height = StateFactory.mutableStateOf("", EqualityPolicy.INSTANCE);
     public final Map<String, String> heightUnits;
     public final MutableState isFemale = StateFactory.mutableStateOf(false, EqualityPolicy.INSTANCE);
-    public final MutableState isReady = StateFactory.mutableStateOf(false, EqualityPolicy.INSTANCE);
-    public final MutableState sexSelected = isReady;
+    public final MutableState sexSelected = StateFactory.mutableStateOf(false, EqualityPolicy.INSTANCE);
     public final SettingsStore repository;
     public final MutableState bodySurfaceArea = StateFactory.mutableStateOf(Double.valueOf(0.0d), EqualityPolicy.INSTANCE);
     public final MutableState weight = StateFactory.mutableStateOf("", EqualityPolicy.INSTANCE);
@@ -136,7 +135,7 @@ public final class CalculatorViewModel extends AndroidViewModel {
         if (UnitState.isBsaAdjusted() && (TextUtils.isEmpty(getWeight()) || TextUtils.isEmpty(getHeight()))) {
             return;
         }
-        if (!((Boolean) this.isReady.getValue())) {
+        if (!((Boolean) this.sexSelected.getValue())) {
             return;
         }
         // Text that is not a number, such as a lone separator, computes nothing either.

@@ -33,7 +33,7 @@ public final class CreatinineClearanceViewModel extends AndroidViewModel {
     public final SettingsStore settingsStore;
     public final MutableValue creatinineInput;
     public final Map<String, String> weightUnits;
-    public final MutableValue isEnabled;
+    public final MutableValue sexSelected;
     public final MutableValue weightInput;
     public final Map<String, String> heightUnits;
     public final MutableValue heightInput;
@@ -41,8 +41,6 @@ public final class CreatinineClearanceViewModel extends AndroidViewModel {
     public final EgfrFormulas formulaCalculator;
     public final MutableValue clearanceResult;
     public final MutableValue indexedClearance;
-    // Names the page and the unit switch use for the states above.
-    public final MutableValue sexSelected;
     public final state.StringState weight;
     public final state.StringState height;
 
@@ -57,10 +55,9 @@ public final class CreatinineClearanceViewModel extends AndroidViewModel {
         this.clearanceResult = ComposeHelpers.mutableStateOf(Double.valueOf(0.0), EqualityPolicy.INSTANCE);
         this.bsaResult = ComposeHelpers.mutableStateOf(Double.valueOf(0.0), EqualityPolicy.INSTANCE);
         this.indexedClearance = ComposeHelpers.mutableStateOf(Double.valueOf(0.0), EqualityPolicy.INSTANCE);
-        this.isEnabled = ComposeHelpers.mutableStateOf(falseBool, EqualityPolicy.INSTANCE);
+        this.sexSelected = ComposeHelpers.mutableStateOf(falseBool, EqualityPolicy.INSTANCE);
         this.formulaCalculator = new EgfrFormulas();
         this.settingsStore = new SettingsStore(application);
-        this.sexSelected = this.isEnabled;
         this.weight = (state.StringState) this.weightInput;
         this.height = (state.StringState) this.heightInput;
         // Keys are the Latin spellings and values the Arabic ones. Unit checks in recalculate
@@ -161,7 +158,7 @@ public final class CreatinineClearanceViewModel extends AndroidViewModel {
     }
 
     /**
-     * Does nothing, and keeps the previous results, unless the inputs are present and isEnabled is
+     * Does nothing, and keeps the previous results, unless the inputs are present and sexSelected is
      * set.
      */
     public final void recalculate() {
@@ -171,7 +168,7 @@ public final class CreatinineClearanceViewModel extends AndroidViewModel {
                 !TextUtils.isEmpty(this.getCreatinine()) &&
                 !TextUtils.isEmpty(this.getWeight()) &&
                 (!UnitState.isBsaAdjusted() || !TextUtils.isEmpty(this.getHeight())) &&
-                ((Boolean) this.isEnabled.getValue()).booleanValue() &&
+                ((Boolean) this.sexSelected.getValue()).booleanValue() &&
                 MayoInput.isWholeNumber((String) this.ageInput.getValue()) && MayoInput.isNumber(getCreatinine()) && MayoInput.isNumber(getWeight()) &&
                 (!UnitState.isBsaAdjusted() || MayoInput.isNumber(getHeight()))) {
 

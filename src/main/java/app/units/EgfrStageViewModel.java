@@ -30,8 +30,8 @@ import java.util.Set;
  * maps each one to a stage label.
  */
 public final class EgfrStageViewModel extends AndroidViewModel {
-    public final MutableState ageValid;
-    public final MutableState creatinineValid;
+    public final MutableState sexAnswered;
+    public final MutableState raceAnswered;
     public final MutableState female;
     public final MutableState black;
     public final MutableState ageInput;
@@ -51,17 +51,15 @@ public final class EgfrStageViewModel extends AndroidViewModel {
     public final Map heightUnits;
     // Names the form page uses for the states above.
     public final MutableState femaleSelected;
-    public final MutableState sexAnswered;
     public final MutableState raceYesSelected;
-    public final MutableState raceAnswered;
     public final MutableState ageText;
 
     public EgfrStageViewModel(Application application) {
         super(application);
         Boolean bool = Boolean.FALSE;
-        this.ageValid = ComposeHelpers.mutableStateOf(bool, SnapshotPolicy.INSTANCE);
+        this.sexAnswered = ComposeHelpers.mutableStateOf(bool, SnapshotPolicy.INSTANCE);
         Boolean bool2 = Boolean.FALSE;
-        this.creatinineValid = ComposeHelpers.mutableStateOf(bool2, SnapshotPolicy.INSTANCE);
+        this.raceAnswered = ComposeHelpers.mutableStateOf(bool2, SnapshotPolicy.INSTANCE);
         this.female = ComposeHelpers.mutableStateOf(bool2, SnapshotPolicy.INSTANCE);
         this.black = ComposeHelpers.mutableStateOf(bool2, SnapshotPolicy.INSTANCE);
         this.ageInput = ComposeHelpers.mutableStateOf("", SnapshotPolicy.INSTANCE);
@@ -79,9 +77,7 @@ public final class EgfrStageViewModel extends AndroidViewModel {
         this.formulas = new EgfrFormulas();
         this.settingsStore = new SettingsStore(application);
         this.femaleSelected = this.female;
-        this.sexAnswered = this.ageValid;
         this.raceYesSelected = this.black;
-        this.raceAnswered = this.creatinineValid;
         this.ageText = this.ageInput;
         // Each map pairs a Latin unit label (key) with its other-script label (value). Both sides
         // are checked against the stored unit.
@@ -330,7 +326,7 @@ public final class EgfrStageViewModel extends AndroidViewModel {
         if (!TextUtils.isEmpty((CharSequence) this.ageInput.getValue()) && !TextUtils.isEmpty(getCreatinineInput()) && !TextUtils.isEmpty(getWeightInput())) {
             UnitState unitState = MainActivity.H;
             if (!UnitState.isBsaAdjusted() || !TextUtils.isEmpty(getHeightInput())) {
-                if (((Boolean) this.ageValid.getValue()).booleanValue() && ((Boolean) this.creatinineValid.getValue()).booleanValue()
+                if (((Boolean) this.sexAnswered.getValue()).booleanValue() && ((Boolean) this.raceAnswered.getValue()).booleanValue()
                         && MayoInput.isWholeNumber((String) this.ageInput.getValue()) && MayoInput.isNumber(getCreatinineInput()) && MayoInput.isNumber(getWeightInput())
                         && (!UnitState.isBsaAdjusted() || MayoInput.isNumber(getHeightInput()))) {
                     int age = Integer.parseInt((String) this.ageInput.getValue());

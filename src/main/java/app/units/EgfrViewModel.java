@@ -31,8 +31,8 @@ import java.util.Set;
  * first converts them to the script of the current language so those comparisons can match.
  */
 public final class EgfrViewModel extends AndroidViewModel {
-    public final MutableState ageValid;
-    public final MutableState creatinineValid;
+    public final MutableState sexSelected;
+    public final MutableState raceSelected;
     public final MutableState female;
     public final MutableState black;
     public final MutableState ageInput;
@@ -49,16 +49,14 @@ public final class EgfrViewModel extends AndroidViewModel {
     // Names the pages and savers use for the states above.
     public final MutableState isFemale;
     public final MutableState isBlack;
-    public final MutableState sexSelected;
-    public final MutableState raceSelected;
     public final SettingsStore repository;
 
     public EgfrViewModel(Application application) {
         super(application);
         Boolean bool = Boolean.FALSE;
-        this.ageValid = ComposeHelpers.mutableStateOf(bool, SnapshotPolicy.INSTANCE);
+        this.sexSelected = ComposeHelpers.mutableStateOf(bool, SnapshotPolicy.INSTANCE);
         Boolean bool2 = Boolean.FALSE;
-        this.creatinineValid = ComposeHelpers.mutableStateOf(bool2, SnapshotPolicy.INSTANCE);
+        this.raceSelected = ComposeHelpers.mutableStateOf(bool2, SnapshotPolicy.INSTANCE);
         this.female = ComposeHelpers.mutableStateOf(bool2, SnapshotPolicy.INSTANCE);
         this.black = ComposeHelpers.mutableStateOf(bool2, SnapshotPolicy.INSTANCE);
         this.ageInput = ComposeHelpers.mutableStateOf("", SnapshotPolicy.INSTANCE);
@@ -73,8 +71,6 @@ public final class EgfrViewModel extends AndroidViewModel {
         this.settingsStore = new SettingsStore(application);
         this.isFemale = this.female;
         this.isBlack = this.black;
-        this.sexSelected = this.ageValid;
-        this.raceSelected = this.creatinineValid;
         this.repository = this.settingsStore;
         // Each map pairs a Latin unit label (key) with its label in the other script (value). A
         // stored unit is matched against either side.
@@ -193,7 +189,7 @@ public final class EgfrViewModel extends AndroidViewModel {
     }
 
     /**
-     * Runs only when age and creatinine are filled and both validity flags are set. Weight and
+     * Runs only when age and creatinine are filled and sex and race are chosen. Weight and
      * height must also be filled when BSA adjustment is on. Otherwise it returns and leaves the
      * previous results untouched.
      */
@@ -201,7 +197,7 @@ public final class EgfrViewModel extends AndroidViewModel {
         if (!TextUtils.isEmpty((CharSequence) this.ageInput.getValue()) && !TextUtils.isEmpty(getCreatinineInput())) {
             UnitState unitState = MainActivity.H;
             if (!UnitState.isBsaAdjusted() || (!TextUtils.isEmpty(getWeightInput()) && !TextUtils.isEmpty(getHeightInput()))) {
-                if (((Boolean) this.ageValid.getValue()).booleanValue() && ((Boolean) this.creatinineValid.getValue()).booleanValue()
+                if (((Boolean) this.sexSelected.getValue()).booleanValue() && ((Boolean) this.raceSelected.getValue()).booleanValue()
                         && MayoInput.isWholeNumber((String) this.ageInput.getValue()) && MayoInput.isNumber(getCreatinineInput())
                         && (!UnitState.isBsaAdjusted() || MayoInput.isNumber(getWeightInput()) && MayoInput.isNumber(getHeightInput()))) {
                     int age = Integer.parseInt((String) this.ageInput.getValue());

@@ -33,7 +33,7 @@ public final class EgfrViewModel2 extends AndroidViewModel {
     public final SettingsStore settingsStore;
     public final MutableValue creatinineInput;
     public final Map<String, String> weightUnits;
-    public final MutableValue unitsValid;
+    public final MutableValue raceSelected;
     public final MutableValue weightInput;
     public final Map<String, String> heightUnits;
     public final MutableValue heightInput;
@@ -41,11 +41,8 @@ public final class EgfrViewModel2 extends AndroidViewModel {
     public final MutableValue isBlack;
     public final EgfrFormulas formulaCalculator;
     public final MutableValue egfrResult;
-    public final MutableValue inputsValid;
-    public final MutableValue indexedEgfrResult;
-    // Names the page uses for the sex and race choice.
     public final MutableValue sexSelected;
-    public final MutableValue raceSelected;
+    public final MutableValue indexedEgfrResult;
 
     public EgfrViewModel2(Application application) {
         super(application);
@@ -59,12 +56,10 @@ public final class EgfrViewModel2 extends AndroidViewModel {
         this.egfrResult = ComposeHelpers.mutableStateOf(Double.valueOf(0.0), EqualityPolicy.INSTANCE);
         this.bsaResult = ComposeHelpers.mutableStateOf(Double.valueOf(0.0), EqualityPolicy.INSTANCE);
         this.indexedEgfrResult = ComposeHelpers.mutableStateOf(Double.valueOf(0.0), EqualityPolicy.INSTANCE);
-        this.inputsValid = ComposeHelpers.mutableStateOf(falseBool, EqualityPolicy.INSTANCE);
-        this.unitsValid = ComposeHelpers.mutableStateOf(falseBool, EqualityPolicy.INSTANCE);
+        this.sexSelected = ComposeHelpers.mutableStateOf(falseBool, EqualityPolicy.INSTANCE);
+        this.raceSelected = ComposeHelpers.mutableStateOf(falseBool, EqualityPolicy.INSTANCE);
         this.formulaCalculator = new EgfrFormulas();
         this.settingsStore = new SettingsStore(application);
-        this.sexSelected = this.inputsValid;
-        this.raceSelected = this.unitsValid;
         // Keys are the Latin unit spellings and values the Arabic ones. recalculate compares the
         // stored unit with localized string resources, so a unit left in the other language's
         // spelling would match no resource and the input would be taken as mg/dL, kg or cm without
@@ -177,8 +172,8 @@ public final class EgfrViewModel2 extends AndroidViewModel {
     }
 
     /**
-     * Leaves every result untouched unless all required inputs are present and both validity flags
-     * are set.
+     * Leaves every result untouched unless all required inputs are present and sex and race are
+     * chosen.
      */
     public final void recalculate() {
         // Weight and height are required only when the result is BSA-adjusted; age and creatinine
@@ -187,7 +182,7 @@ public final class EgfrViewModel2 extends AndroidViewModel {
                 !TextUtils.isEmpty(this.getCreatinine()) &&
                 (!UnitState.isBsaAdjusted() || !TextUtils.isEmpty(this.getWeight())) &&
                 (!UnitState.isBsaAdjusted() || !TextUtils.isEmpty(this.getHeight()))) {
-            if (((Boolean) this.inputsValid.getValue()).booleanValue() && ((Boolean) this.unitsValid.getValue()).booleanValue()
+            if (((Boolean) this.sexSelected.getValue()).booleanValue() && ((Boolean) this.raceSelected.getValue()).booleanValue()
                     && MayoInput.isWholeNumber((String) this.ageInput.getValue()) && MayoInput.isNumber(getCreatinine())
                     && (!UnitState.isBsaAdjusted() || MayoInput.isNumber(getWeight()) && MayoInput.isNumber(getHeight()))) {
                 int ageValue = Integer.parseInt((String) this.ageInput.getValue());
