@@ -11,25 +11,24 @@ import functions.TwoArgFunction;
 
 import kotlin.coroutines.Continuation;
 
-import purchase.BillingClient;
 import activity.BillingHost;
-import purchase.BillingRequest;
-import purchase.UnlockType;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 
 import theme.ColorPalette;
 
 /**
- * Suspend body that starts a purchase: unlockAll selects UNLOCK_ALL with themeColor8, otherwise
- * UNLOCK_GOLD with themeColor9.
+ * Suspend body that styles the activity's system bars edge to edge: light bars with
+ * ColorPalette.lightSystemBar when lightBars is set, otherwise dark bars with darkSystemBar.
  */
 public final class PurchaseStateCoroutine extends SuspendBlock implements TwoArgFunction {
-    public final boolean unlockAll;
-    public final BillingHost state;
+    public final boolean lightBars;
+    public final BillingHost activity;
 
-    public PurchaseStateCoroutine(boolean unlockAll, BillingHost billingResult, Continuation continuation) {
+    public PurchaseStateCoroutine(boolean lightBars, BillingHost activity, Continuation continuation) {
         super(2, continuation);
-        this.unlockAll = unlockAll;
-        this.state = billingResult;
+        this.lightBars = lightBars;
+        this.activity = activity;
     }
 
     @Override         public final Object invoke(Object coroutineScope, Object continuation) {
@@ -38,22 +37,22 @@ public final class PurchaseStateCoroutine extends SuspendBlock implements TwoArg
     }
 
     @Override         public final Continuation create(Object coroutineScope, Continuation completion) {
-        return new PurchaseStateCoroutine(this.unlockAll, state, completion);
+        return new PurchaseStateCoroutine(this.lightBars, this.activity, completion);
     }
 
     @Override         public final Object invokeSuspend(Object result) {
-        // A failed result is rethrown here, so no purchase starts after a failure.
+        // A failed result is rethrown here, so no bar style is set after a failure.
         CoroutineLauncher.throwOnFailure(result);
-                if (this.unlockAll) {
+                if (this.lightBars) {
             long color = ColorPalette.lightSystemBar;
             // Both int arguments come from the same color, so they are equal in either branch.
             int argb = androidx.compose.ui.graphics.a_2.y(color);
             int argb2 = androidx.compose.ui.graphics.a_2.y(color);
-            BillingClient.launchPurchase(this.state, new BillingRequest(argb, argb2, 1, UnlockType.UNLOCK_ALL));
+            EdgeToEdge.enable(this.activity, SystemBarStyle.light(argb, argb2));
         } else {
             long color2 = ColorPalette.darkSystemBar;
             int argb3 = androidx.compose.ui.graphics.a_2.y(color2);
-            BillingClient.launchPurchase(this.state, new BillingRequest(argb3, argb3, 2, UnlockType.UNLOCK_GOLD));
+            EdgeToEdge.enable(this.activity, SystemBarStyle.dark(argb3));
         }
         return UnitValue.INSTANCE;
     }
