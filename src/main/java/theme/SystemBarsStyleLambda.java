@@ -1,9 +1,8 @@
 package theme;
 
 import androidx.activity.ComponentActivity;
-import b.u_2;
-import b.v0_2;
-import b.w0_2;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -47,23 +46,22 @@ public final class SystemBarsStyleLambda extends i_2 implements r9.e_2 {
     @Override
     public final Object w(Object obj) {
         h_2.V(obj);
-        // The caller passes !isDark, so this branch runs when the theme is not dark. It uses style
-        // 1 and v0_2.o with ColorPalette.lightSystemBar.
+        // The caller passes !isDark, so this branch runs when the theme is not dark. It uses light
+        // bar styles, the second with ColorPalette.lightSystemBar.
         if (this.lightBars) {
-            w0_2 systemBarStyleSpec = new w0_2(androidx.compose.ui.graphics.a_2.y(this.colorScheme.p), androidx.compose.ui.graphics.a_2.y(this.colorScheme.p), 1, v0_2.o);
+            SystemBarStyle systemBarStyleSpec = SystemBarStyle.light(androidx.compose.ui.graphics.a_2.y(this.colorScheme.p), androidx.compose.ui.graphics.a_2.y(this.colorScheme.p));
             long barColor = ColorPalette.lightSystemBar;
-            w0_2 systemBarStyleSpec2 = new w0_2(androidx.compose.ui.graphics.a_2.y(barColor), androidx.compose.ui.graphics.a_2.y(barColor), 1, v0_2.o);
-            // u_2.a takes the spec built from colorScheme.p first and the palette-based spec
-            // second.
-            u_2.a(this.activity, systemBarStyleSpec, systemBarStyleSpec2);
+            SystemBarStyle systemBarStyleSpec2 = SystemBarStyle.light(androidx.compose.ui.graphics.a_2.y(barColor), androidx.compose.ui.graphics.a_2.y(barColor));
+            // The status bar takes the spec built from colorScheme.p and the navigation bar the
+            // palette-based spec.
+            EdgeToEdge.enable(this.activity, systemBarStyleSpec, systemBarStyleSpec2);
         } else {
             int surfaceColor = androidx.compose.ui.graphics.a_2.y(this.colorScheme.p);
-            // Each spec repeats one color in both color slots. This branch uses style 2 and v0_2.n
-            // with darkSystemBar.
-            w0_2 systemBarStyleSpec3 = new w0_2(surfaceColor, surfaceColor, 2, v0_2.n);
+            // This branch uses dark bar styles, the second with darkSystemBar.
+            SystemBarStyle systemBarStyleSpec3 = SystemBarStyle.dark(surfaceColor);
             int barColor2 = androidx.compose.ui.graphics.a_2.y(ColorPalette.darkSystemBar);
-            w0_2 systemBarStyleSpec4 = new w0_2(barColor2, barColor2, 2, v0_2.n);
-            u_2.a(this.activity, systemBarStyleSpec3, systemBarStyleSpec4);
+            SystemBarStyle systemBarStyleSpec4 = SystemBarStyle.dark(barColor2);
+            EdgeToEdge.enable(this.activity, systemBarStyleSpec3, systemBarStyleSpec4);
         }
         return l_2.a;
     }

@@ -31,12 +31,12 @@ public final class ThemeUpdateAction extends l9.i_2 implements r9.e_2 {
     @Override // l9.i_2
     public final Object w(Object result) {
         f9.h_2.V(result);
-        // Both arguments get identical b.w0_2 values built from size. Dark uses 1 with o, and
-        // light uses 2 with n.
+        // Both bars get the same style built from size: light bars when dark is set, dark bars
+        // otherwise.
         if (this.dark) {
-            b.u_2.a(this.activity, new b.w0_2(this.size, this.size, 1, b.v0_2.o), new b.w0_2(this.size, this.size, 1, b.v0_2.o));
+            androidx.activity.EdgeToEdge.enable(this.activity, androidx.activity.SystemBarStyle.light(this.size, this.size), androidx.activity.SystemBarStyle.light(this.size, this.size));
         } else {
-            b.u_2.a(this.activity, new b.w0_2(this.size, this.size, 2, b.v0_2.n), new b.w0_2(this.size, this.size, 2, b.v0_2.n));
+            androidx.activity.EdgeToEdge.enable(this.activity, androidx.activity.SystemBarStyle.dark(this.size), androidx.activity.SystemBarStyle.dark(this.size));
         }
         return f9.l_2.a;
     }
