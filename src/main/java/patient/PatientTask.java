@@ -2,7 +2,7 @@ package patient;
 
 import android.database.Cursor;
 
-import common.ActivityContext;
+import androidx.room.util.CursorUtil;
 
 import core.UnitValue;
 
@@ -143,19 +143,19 @@ public final class PatientTask implements Callable {
                 // The cursor is closed in finally, even when a column lookup or a row read throws.
                 Cursor cursor = database.query(query, null);
                 try {
-                    int columnIndexOrThrow = ActivityContext.getColumnIndexOrThrow(cursor, "id");
-                    int columnIndexOrThrow2 = ActivityContext.getColumnIndexOrThrow(cursor, "date");
-                    int columnIndexOrThrow3 = ActivityContext.getColumnIndexOrThrow(cursor, "name");
-                    int columnIndexOrThrow4 = ActivityContext.getColumnIndexOrThrow(cursor, "creat");
-                    int columnIndexOrThrow5 = ActivityContext.getColumnIndexOrThrow(cursor, "creatUnit");
-                    int columnIndexOrThrow6 = ActivityContext.getColumnIndexOrThrow(cursor, "weight");
-                    int columnIndexOrThrow7 = ActivityContext.getColumnIndexOrThrow(cursor, "weightUnit");
-                    int columnIndexOrThrow8 = ActivityContext.getColumnIndexOrThrow(cursor, "gfr");
-                    int columnIndexOrThrow9 = ActivityContext.getColumnIndexOrThrow(cursor, "gfrAdjusted");
-                    int columnIndexOrThrow10 = ActivityContext.getColumnIndexOrThrow(cursor, "formula");
-                    int columnIndexOrThrow11 = ActivityContext.getColumnIndexOrThrow(cursor, "age");
-                    int columnIndexOrThrow12 = ActivityContext.getColumnIndexOrThrow(cursor, "height");
-                    int columnIndexOrThrow13 = ActivityContext.getColumnIndexOrThrow(cursor, "bsa");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "creat");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "creatUnit");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "weight");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "weightUnit");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "gfr");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "gfrAdjusted");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "formula");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor, "age");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor, "height");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor, "bsa");
                     // The list is sized to the row count, so an empty table returns an empty list,
                     // never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());

@@ -103,7 +103,7 @@ public final class LanguageSelectorContent extends LambdaBase implements ThreeAr
                 }
                 // Rebuilt on every composition from string resources. This order is exactly what
                 // the option list receives.
-                List languages = lists.ListFactory.of(new String[]{ComposeHelpers.stringResource(R.string.english, composer), ComposeHelpers.stringResource(R.string.french, composer), ComposeHelpers.stringResource(R.string.spanish, composer), ComposeHelpers.stringResource(R.string.portuguese, composer), ComposeHelpers.stringResource(R.string.italian, composer), ComposeHelpers.stringResource(R.string.german, composer), ComposeHelpers.stringResource(R.string.arabic, composer)});
+                List languages = kotlin.collections.CollectionsKt.listOf(new String[]{ComposeHelpers.stringResource(R.string.english, composer), ComposeHelpers.stringResource(R.string.french, composer), ComposeHelpers.stringResource(R.string.spanish, composer), ComposeHelpers.stringResource(R.string.portuguese, composer), ComposeHelpers.stringResource(R.string.italian, composer), ComposeHelpers.stringResource(R.string.german, composer), ComposeHelpers.stringResource(R.string.arabic, composer)});
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The dialog has its own group so showing or hiding it doesn't shift the slots
                 // read after it.

@@ -59,7 +59,7 @@ public final class ReorderAction extends LambdaBase implements Function0 {
         // Positions are recorded before any removal, because the undo coroutine needs where each
         // item stood beforehand.
         StateList itemList = this.items;
-        int capacity = core.CoroutineLauncher.mapCapacity(collections.CollectionSizes.sizeOrDefault(itemList));
+        int capacity = core.CoroutineLauncher.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemList, 10));
         // Capacity floors at 16, so even a three-item list gets a 16-slot table.
         Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         ListIterator listIterator = itemList.listIterator();
@@ -77,7 +77,7 @@ public final class ReorderAction extends LambdaBase implements Function0 {
         }
         StateList keyList = this.orderKeys;
         Iterable indices = new java.util.TreeSet(keyList);
-        int capacity2 = core.CoroutineLauncher.mapCapacity(collections.CollectionSizes.sizeOrDefault(indices));
+        int capacity2 = core.CoroutineLauncher.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
         if (capacity2 < 16) {
             capacity2 = 16;
         }
@@ -97,7 +97,7 @@ public final class ReorderAction extends LambdaBase implements Function0 {
             map2.put(reorderedList.get(reorderedList.indexOf(originalList.get(index))), Integer.valueOf(reorderedList.indexOf(originalList.get(index))));
         }
         // Walk the selected indices from the highest so removals don't shift the ones still to come
-        Iterator reversedIterator = collections.ListExtensions.reversed(indices).iterator();
+        Iterator reversedIterator = kotlin.collections.CollectionsKt.reversed(indices).iterator();
         while (reversedIterator.hasNext()) {
             int index = ((Number) reversedIterator.next()).intValue();
             // dataState is checked for each index and picks which list loses entries. The other

@@ -16,8 +16,8 @@ import intrinsics.KotlinIntrinsics;
 import lambdas.LambdaBase;
 import runtime.CoroutineLauncher;
 import runtime.UnitValue;
+import kotlin.text.StringsKt;
 import state.StringState;
-import strings.StringReplacer;
 
 /**
  * Unit toggle. Variant 0 switches weight, 1 height, and any other value creatinine. Each converts
@@ -52,12 +52,12 @@ public final class UnitConversionAction2 extends LambdaBase implements NoArgFunc
                         // A comma is turned into a dot because parseDouble accepts only '.'.
                         // Locale.US with "%.2f" always writes a dot and two decimals, e.g. 70 kg
                         // becomes "154.35" lbs, and back gives "70.00".
-                        weight.setValue(StringFormatter.format(new Object[]{Double.valueOf(Double.parseDouble(StringReplacer.replace(creatinineClearanceViewModel.getWeight(), ",", ".")) * 2.205d)}, 1, Locale.US, "%.2f", "format(...)"));
+                        weight.setValue(StringFormatter.format(new Object[]{Double.valueOf(Double.parseDouble(StringsKt.replace(creatinineClearanceViewModel.getWeight(), ",", ".", false)) * 2.205d)}, 1, Locale.US, "%.2f", "format(...)"));
                     }
                 } else if (KotlinIntrinsics.areEqual(weightUnit, creatinineClearanceViewModel.getLocalizedString(R.string.lbs))) {
                     UnitState.setWeightUnit(creatinineClearanceViewModel.getLocalizedString(R.string.kg));
                     if (!TextUtils.isEmpty(creatinineClearanceViewModel.getWeight()) && isNumber(creatinineClearanceViewModel.getWeight())) {
-                        weight.setValue(StringFormatter.format(new Object[]{Double.valueOf(Double.parseDouble(StringReplacer.replace(creatinineClearanceViewModel.getWeight(), ",", ".")) / 2.205d)}, 1, Locale.US, "%.2f", "format(...)"));
+                        weight.setValue(StringFormatter.format(new Object[]{Double.valueOf(Double.parseDouble(StringsKt.replace(creatinineClearanceViewModel.getWeight(), ",", ".", false)) / 2.205d)}, 1, Locale.US, "%.2f", "format(...)"));
                     }
                 }
                 // Launched after the unit and value change on every path, including the one where
@@ -77,12 +77,12 @@ public final class UnitConversionAction2 extends LambdaBase implements NoArgFunc
                         // For example, 180 cm becomes "70.87" in. Converting back gives 70.87 ×
                         // 2.54 = 180.0098, shown as "180.01", because the value is rounded to two
                         // decimals at each step.
-                        height.setValue(StringFormatter.format(new Object[]{Double.valueOf(Double.parseDouble(StringReplacer.replace(creatinineClearanceViewModel.getHeight(), ",", ".")) / 2.54d)}, 1, Locale.US, "%.2f", "format(...)"));
+                        height.setValue(StringFormatter.format(new Object[]{Double.valueOf(Double.parseDouble(StringsKt.replace(creatinineClearanceViewModel.getHeight(), ",", ".", false)) / 2.54d)}, 1, Locale.US, "%.2f", "format(...)"));
                     }
                 } else if (KotlinIntrinsics.areEqual(heightUnit, inchUnit)) {
                     UnitState.setHeightUnit(creatinineClearanceViewModel.getLocalizedString(R.string.cm));
                     if (!TextUtils.isEmpty(creatinineClearanceViewModel.getHeight()) && isNumber(creatinineClearanceViewModel.getHeight())) {
-                        height.setValue(StringFormatter.format(new Object[]{Double.valueOf(Double.parseDouble(StringReplacer.replace(creatinineClearanceViewModel.getHeight(), ",", ".")) * 2.54d)}, 1, Locale.US, "%.2f", "format(...)"));
+                        height.setValue(StringFormatter.format(new Object[]{Double.valueOf(Double.parseDouble(StringsKt.replace(creatinineClearanceViewModel.getHeight(), ",", ".", false)) * 2.54d)}, 1, Locale.US, "%.2f", "format(...)"));
                     }
                 }
                 CoroutineLauncher.launch(androidx.lifecycle.s0_2.f(creatinineClearanceViewModel), null, 0, new SaveHeightUnitPrimaryAgain(creatinineClearanceViewModel, null), 3);
@@ -96,17 +96,17 @@ public final class UnitConversionAction2 extends LambdaBase implements NoArgFunc
                 if (KotlinIntrinsics.areEqual(creatinineUnit, creatinineClearanceViewModel.getLocalizedString(R.string.mg_l))) {
                     UnitState.setCreatinineUnit(creatinineClearanceViewModel.getLocalizedString(R.string.mg_dl));
                     if (!TextUtils.isEmpty(creatinineClearanceViewModel.getCreatinine()) && isNumber(creatinineClearanceViewModel.getCreatinine())) {
-                        creatinineClearanceViewModel.setCreatinine(StringFormatter.format(new Object[]{Double.valueOf(Double.parseDouble(StringReplacer.replace(creatinineClearanceViewModel.getCreatinine(), ",", ".")) / 10)}, 1, Locale.US, "%.2f", "format(...)"));
+                        creatinineClearanceViewModel.setCreatinine(StringFormatter.format(new Object[]{Double.valueOf(Double.parseDouble(StringsKt.replace(creatinineClearanceViewModel.getCreatinine(), ",", ".", false)) / 10)}, 1, Locale.US, "%.2f", "format(...)"));
                     }
                 } else if (KotlinIntrinsics.areEqual(creatinineUnit, creatinineClearanceViewModel.getLocalizedString(R.string.mg_dl))) {
                     UnitState.setCreatinineUnit(creatinineClearanceViewModel.getLocalizedString(R.string.umol_l));
                     if (!TextUtils.isEmpty(creatinineClearanceViewModel.getCreatinine()) && isNumber(creatinineClearanceViewModel.getCreatinine())) {
-                        creatinineClearanceViewModel.setCreatinine(StringFormatter.format(new Object[]{Double.valueOf(Double.parseDouble(StringReplacer.replace(creatinineClearanceViewModel.getCreatinine(), ",", ".")) * 88.4d)}, 1, Locale.US, "%.2f", "format(...)"));
+                        creatinineClearanceViewModel.setCreatinine(StringFormatter.format(new Object[]{Double.valueOf(Double.parseDouble(StringsKt.replace(creatinineClearanceViewModel.getCreatinine(), ",", ".", false)) * 88.4d)}, 1, Locale.US, "%.2f", "format(...)"));
                     }
                 } else if (KotlinIntrinsics.areEqual(creatinineUnit, creatinineClearanceViewModel.getLocalizedString(R.string.umol_l))) {
                     UnitState.setCreatinineUnit(creatinineClearanceViewModel.getLocalizedString(R.string.mg_l));
                     if (!TextUtils.isEmpty(creatinineClearanceViewModel.getCreatinine()) && isNumber(creatinineClearanceViewModel.getCreatinine())) {
-                        creatinineClearanceViewModel.setCreatinine(StringFormatter.format(new Object[]{Double.valueOf(Double.parseDouble(StringReplacer.replace(creatinineClearanceViewModel.getCreatinine(), ",", ".")) / 8.84d)}, 1, Locale.US, "%.2f", "format(...)"));
+                        creatinineClearanceViewModel.setCreatinine(StringFormatter.format(new Object[]{Double.valueOf(Double.parseDouble(StringsKt.replace(creatinineClearanceViewModel.getCreatinine(), ",", ".", false)) / 8.84d)}, 1, Locale.US, "%.2f", "format(...)"));
                     }
                 }
                 // Runs whichever creatinine branch was taken, and also when none was.
@@ -124,7 +124,7 @@ public final class UnitConversionAction2 extends LambdaBase implements NoArgFunc
 
     private static boolean isNumber(String text) {
         try {
-            Double.parseDouble(StringReplacer.replace(text, ",", "."));
+            Double.parseDouble(StringsKt.replace(text, ",", ".", false));
             return true;
         } catch (NumberFormatException e) {
             return false;

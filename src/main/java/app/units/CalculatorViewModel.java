@@ -21,7 +21,7 @@ import java.util.Map;
 
 import theme.LocaleHelper;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.billing.SettingsStore;
 
@@ -73,7 +73,7 @@ public final class CalculatorViewModel extends AndroidViewModel {
         // they are equal. Each match updates UnitState and launches its own save, so one
         // constructor run can start several saves.
         for (Map.Entry entry : creatinineUnits.entrySet()) {
-            if (Checks.areEqual(LocaleHelper.getLanguage(), "ar")) {
+            if (Intrinsics.areEqual(LocaleHelper.getLanguage(), "ar")) {
                 if (StringUtils.contains((CharSequence) entry.getKey(), UnitState.getCreatinineUnit())) {
                     UnitState.setCreatinineUnit((String) entry.getValue());
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new SaveCreatUnitSecondary(this, null), 3);
@@ -88,7 +88,7 @@ public final class CalculatorViewModel extends AndroidViewModel {
         // Weight uses the same rule as creatinine: keys are used for "ar" and values for any other
         // language.
         for (Map.Entry entry2 : weightUnits.entrySet()) {
-            if (Checks.areEqual(LocaleHelper.getLanguage(), "ar")) {
+            if (Intrinsics.areEqual(LocaleHelper.getLanguage(), "ar")) {
                 if (StringUtils.contains((CharSequence) entry2.getKey(), UnitState.getWeightUnit())) {
                     UnitState.setWeightUnit((String) entry2.getValue());
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new SaveWeightUnitSecondary(this, null), 3);
@@ -103,7 +103,7 @@ public final class CalculatorViewModel extends AndroidViewModel {
         }
         // Height uses the same containment rule and one save per match.
         for (Map.Entry entry3 : heightUnits.entrySet()) {
-            if (Checks.areEqual(LocaleHelper.getLanguage(), "ar")) {
+            if (Intrinsics.areEqual(LocaleHelper.getLanguage(), "ar")) {
                 if (StringUtils.contains((CharSequence) entry3.getKey(), UnitState.getHeightUnit())) {
                     UnitState.setHeightUnit((String) entry3.getValue());
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new SaveHeightUnitSecondary(this, null), 3);
@@ -150,7 +150,7 @@ public final class CalculatorViewModel extends AndroidViewModel {
         // Converts to mg/dL: mg/L is divided by 10 (12 mg/L gives 1.2) and µmol/L by 88.4 (88.4
         // gives 1.0). Any other unit is treated as mg/dL. Units are compared with the current
         // resource strings, so the stored label must equal that text exactly.
-        double creatinineMgDl = Checks.areEqual(creatinineUnit, getString(R.string.mg_l)) ? Double.parseDouble(StringUtils.replace(getCreatinine(), ",", ".")) / 10 : Checks.areEqual(creatinineUnit, getString(R.string.umol_l)) ? Double.parseDouble(StringUtils.replace(getCreatinine(), ",", ".")) / 88.4d : creatinineValue;
+        double creatinineMgDl = Intrinsics.areEqual(creatinineUnit, getString(R.string.mg_l)) ? Double.parseDouble(StringUtils.replace(getCreatinine(), ",", ".")) / 10 : Intrinsics.areEqual(creatinineUnit, getString(R.string.umol_l)) ? Double.parseDouble(StringUtils.replace(getCreatinine(), ",", ".")) / 88.4d : creatinineValue;
         // Formatting with Locale.US and parsing back rounds the value to two decimals. Locale.US
         // keeps the dot separator that parseDouble expects.
         String egfrText = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(EgfrFormulas.calculateEgfr(((Boolean) this.isFemale.getValue()).booleanValue(), ageYears, creatinineMgDl))}, 1));
@@ -158,13 +158,13 @@ public final class CalculatorViewModel extends AndroidViewModel {
         this.egfr.setValue(Double.valueOf(egfrValue));
         if (UnitState.isBsaAdjusted()) {
             double weightValue = Double.parseDouble(StringUtils.replace(getWeight(), ",", "."));
-            if (Checks.areEqual(UnitState.getWeightUnit(), getString(R.string.lbs))) {
+            if (Intrinsics.areEqual(UnitState.getWeightUnit(), getString(R.string.lbs))) {
                 // For example, 150 lbs / 2.205 ≈ 68.03 kg.
                 weightValue = Double.parseDouble(StringUtils.replace(getWeight(), ",", ".")) / 2.205d;
             }
             double weightKg = weightValue;
             double heightCm = Double.parseDouble(StringUtils.replace(getHeight(), ",", "."));
-            if (Checks.areEqual(UnitState.getHeightUnit(), getString(R.string.in))) {
+            if (Intrinsics.areEqual(UnitState.getHeightUnit(), getString(R.string.in))) {
                 // For example, 70 in × 2.54 = 177.8 cm.
                 heightCm = Double.parseDouble(StringUtils.replace(getHeight(), ",", ".")) * 2.54d;
             }

@@ -3,7 +3,7 @@ package app.egfr.state;
 import java.util.Collection;
 import java.util.Map;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import functions.Function2;
 import lambda.LambdaBase;
 
@@ -27,7 +27,7 @@ public final class MapMerger extends LambdaBase implements Function2 {
             case 0:
                 StateCell stateCell = (StateCell) obj;
                 MapHolder holder = (MapHolder) obj2;
-                Map map = MapUtils.toMutableMap(holder.map);
+                Map map = MapsKt.toMutableMap(holder.map);
                 // Active entries overwrite their key; an empty saved map removes it
                 for (MapEntry mapEntry : (Collection<MapEntry>) holder.entries.values()) {
                     // Inactive entries are skipped, so their keys keep whatever the saved map
