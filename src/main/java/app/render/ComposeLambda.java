@@ -576,7 +576,6 @@ public final class ComposeLambda extends s9.j_2 implements r9.f_2 {
                     // arrangement.
                     float spacing = 12;
                     b1.r_2 spaced = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, spacing, 1);
-                    x.d_2 columnScope = x.l_2.a;
                     x.x_2 columnMeasure = x.w_2.a(new x.i_2(spacing, true, x.k_2.l), composer, 6);
                     o0.r_2 impl = (o0.r_2) composer;
                     int compoundKeyHash = impl.P;

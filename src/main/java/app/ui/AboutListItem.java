@@ -67,7 +67,6 @@ public final class AboutListItem extends s9.j_2 implements r9.f_2 {
         i3_2.a(ResultScreenComposables.OpeningLambda, headerModifier, null, null, null, null, null, 2, 0.0F, composer,
                 12582918, 380);
         String allInOne = o0.t_2.g1(R.string.all_in_one, composer);
-        MainActivityCompanion companion = MainActivity.Companion;
         o0.r_2 groupComposer;
         long allInOneColor;
         // Height is tested first, so gold wins when both height and weight are filled. dark_silver
@@ -896,7 +895,6 @@ public final class AboutListItem extends s9.j_2 implements r9.f_2 {
                         // The path coordinates below stay between 0 and 24, matching the four
                         // 24.0F values given here, so they must change together.
                         n1.e_2 iconBuilder = new n1.e_2("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = n1.h0_2.a;
                         long fillColor = i1.u_2.b;
                         r0_2 fill = new r0_2(fillColor);
                         l.l_2 paths12 = new l.l_2(4);

@@ -6,7 +6,6 @@ public abstract class HomeScreenComposables {
 
     static {
         ScreenLambda appBarTitle = ScreenLambda.AppBarTitle;
-        Object lambdaKey = w0.c_2.a;
         // Each wrapper pairs a fixed int key with one ScreenLambda constant: id 0 here and id 1
         // below.
         TopBarLambda = new w0.b_2(1361164822, appBarTitle, false);

@@ -121,7 +121,6 @@ public final class PatientListContent extends s9.j_2 implements r9.g_2 {
             r9.c_2 confirmValueChange = (r9.c_2) confirmCached;
             composerImpl.r(false);
             FieldSelectorLambda thresholdSelector = FieldSelectorLambda.scaleSelector;
-            float positionalThreshold = androidx.compose.material3.a_2.a;
             composerImpl.b0(-246335487);
             y7_2 initialValue = y7_2.Settled;
             s2.b_2 density = (s2.b_2) composerImpl.l(v1_2.f);
@@ -130,7 +129,6 @@ public final class PatientListContent extends s9.j_2 implements r9.g_2 {
             // The positional threshold goes through scaleSelector, so it is a quarter of the
             // distance it is given.
             u7_2 restoreFunction = new u7_2(density, confirmValueChange, thresholdSelector, 4);
-            y0.p_2 defaultSaver = y0.q_2.a;
             y0.p_2 saver = new y0.p_2(saveFunction, restoreFunction);
             composerImpl.b0(-1012845646);
             // The state factory is rebuilt when initialValue or density changes. Otherwise the

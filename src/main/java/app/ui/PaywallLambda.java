@@ -124,7 +124,6 @@ public final class PaywallLambda extends s9.j_2 implements r9.f_2 {
                 composerImpl2.b0(-2020614074);
                 j5.a_2 transform = j5.a_2.l;
                 sa.k_2 contentScale = w1.m_2.a;
-                int i3 = j5.p_2.a;
                 Object data = request.b;
                 // A builder passed as data is rejected with an exception, so the request must come
                 // from requestBuilder.a().
@@ -236,7 +235,6 @@ public final class PaywallLambda extends s9.j_2 implements r9.f_2 {
                 FeatureRows.featureRow(0, composer, o0.t_2.g1(R.string.get_gold_badge, composer));
                 // Fixed gap of 15 between the feature list and the buttons.
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, 15), composer);
-                x.y0_2 buttonPadding = g1_2.a;
                 // Both buttons are 80 high with corner radius 8. The first uses index 0 for its
                 // action and label, the second index 1. Vertical padding is 10 above and 5 below
                 // on the first, 5 above and 15 below on the second.

@@ -169,7 +169,6 @@ public final class PremiumLambda extends s9.j_2 implements r9.f_2 {
                     int labelResId = PremiumStatus.isGold() ? R.string.gold
                                       : (PremiumStatus.isPlus() ? R.string.plus : R.string.free);
                     String label = o0.t_2.g1(labelResId, composer);
-                    Object defaultStyle = g2.g0_2.d;
                     o0.k3_2 colorSchemeKey = m0.y1_2.a;
                     // Color o at 80% alpha.
                     long labelColor = i1.u_2.b(((m0.w1_2) ((o0.r_2) composer).l(colorSchemeKey)).o, 0.8f);

@@ -5,7 +5,6 @@ public abstract class ResultScreenComposables {
 
     static {
         ScreenLambda screenLambda = ScreenLambda.OpeningMessage;
-        Object lambdaKey = w0.c_2.a;
         // This wraps the OpeningMessage constant, id 2, under its own fixed key.
         OpeningLambda = new w0.b_2(-67164925, screenLambda, false);
     }

@@ -182,7 +182,6 @@ public final class SettingsScreenLambda extends s9.j_2 implements r9.e_2 {
                     // a0 here and r(false) after the icon both run on every pass, whether or not
                     // the icon is drawn.
                     composerImpl.a0(1425581143);
-                    UnitState companion = MainActivity.Companion;
                     boolean isHeightFilled = UnitState.isHeightFilled();
                     b1.i_2 centerVertically = b1.b_2.u;
                     // The crown icon is only shown when the flag is set

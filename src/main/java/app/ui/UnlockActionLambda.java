@@ -37,7 +37,6 @@ public final class UnlockActionLambda extends LambdaBase implements NoArgFunctio
                 }
                 return;
             default:
-                UnitState unitState2 = MainActivity.unitState;
                 PlanViewModel planStateHolder2 = state;
                 if (!UnitState.isHeightFilled()) {
                     planStateHolder2.planFlagB.setValue(Boolean.TRUE);

@@ -14,7 +14,6 @@ public abstract class ComposableLambdaCache {
 
     static {
         FormulaInfoContent mdrdHeading = FormulaInfoContent.mdrdHeading;
-        Object lambdaSupport = w0.c_2.a;
         lambdaOne = new w0.b_2(1741397299, mdrdHeading, false);
         lambdaTwo = new w0.b_2(1125029842, FormulaInfoContent.mdrdArrowIcon, false);
         lambdaThree = new w0.b_2(2076788312, FormulaInfoContent.mdrdDefinition, false);

@@ -84,7 +84,6 @@ public final class OptionListContent extends Lambda implements Function2 {
                 String text = field.getText();
                 NumericInputLambda onValueChange = new NumericInputLambda(field, 1);
                 String label = o0.t_2.g1(R.string.height, composer);
-                UnitState unitState = MainActivity.Companion;
                 // The height unit is read from UnitState on each call, so a unit set through
                 // FlagDispatcher mode 3 appears the next time this content renders.
                 com.google.android.gms.internal.play_billing.p0_2.c(focusedModifier, text, onValueChange, label, UnitState.getHeightUnit(),

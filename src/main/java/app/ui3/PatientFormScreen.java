@@ -120,7 +120,6 @@ public final class PatientFormScreen extends s9.j_2 implements r9.f_2 {
             String sexLabel = o0.t_2.g1(R.string.sex, composer);
             float smallPadding = 10;
             b1.r_2 sexLabelModifier = androidx.compose.foundation.layout.a_2.r(base, horizontalPadding, smallPadding, 0.0F, smallPadding, 4);
-            Object defaultStyle = g2.g0_2.d;
             o0.k3_2 colorSchemeLocal = m0.y1_2.a;
             o0.r_2 localsComposer = (o0.r_2) composer;
             long sexLabelColor = i1.u_2.b(((m0.w1_2) localsComposer.l(colorSchemeLocal)).o, 0.6F);
@@ -230,7 +229,6 @@ public final class PatientFormScreen extends s9.j_2 implements r9.f_2 {
             String creatinineValue = viewModel.getCreatinineText();
             NumericInputLambda creatinineChanged = new NumericInputLambda(viewModel, 3);
             String creatinineLabel = o0.t_2.g1(R.string.creat, composer);
-            UnitState unitState = MainActivity.unitState;
             String creatinineUnit = UnitState.getCreatinineUnit();
             MeasureUnitCoroutine creatinineUnitClick = new MeasureUnitCoroutine(viewModel, 3);
             impl.a0(516365802);
@@ -260,7 +258,6 @@ public final class PatientFormScreen extends s9.j_2 implements r9.f_2 {
             // handler agree. Like the other boolean expression, it reads as (neither BSA flag) or
             // (not adjusting).
             if (!UnitState.isBsaEnabledPrimary() && !UnitState.isBsaEnabledSecondary() || !UnitState.isAdjustToBsa()) {
-                Object defaultActions = e0.l1_2.g;
                 // Done on weight submits directly, with the same view model, scope, showResult and
                 // sheetState the calculate button uses.
                 ActionEffect doneAction = new ActionEffect(focusManager, viewModel, scope, showResult, sheetState, 0);
@@ -305,7 +302,6 @@ public final class PatientFormScreen extends s9.j_2 implements r9.f_2 {
             impl.r(false);
             impl.a0(-1051736925);
             if ((Boolean) showNameDialog.getValue()) {
-                SaveFeature saveFeature = SaveFeature.INSTANCE;
                 // The dialog needs both showNameDialog and the save feature. With the feature off,
                 // showNameDialog can stay true while nothing is drawn.
                 if (SaveFeature.isEnabled()) {

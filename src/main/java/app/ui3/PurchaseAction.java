@@ -41,7 +41,6 @@ public final class PurchaseAction extends Lambda implements Function0 {
     public final void run() {
         switch (this.selector) {
             case 0: {
-                UnitState unitState = MainActivity.Companion;
                 // The toggle runs only when weight or height is filled. With neither filled, the
                 // click opens BillingActivity and the flag is unchanged.
                 if (UnitState.isWeightFilled() || UnitState.isHeightFilled()) {

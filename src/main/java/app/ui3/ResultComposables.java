@@ -6,7 +6,6 @@ package app.ui3;
  */
 public abstract class ResultComposables {
     static {
-        Object composableLambdaState = w0.c_2.a;
     }
 
     public static final w0.b_2 lambda1 = new w0.b_2(-1733161660, FormulaInfoContent.ckdEpi09Heading, false);

@@ -408,7 +408,6 @@ public final class ResultSheetContent extends s9.j_2 implements r9.f_2 {
         // This group is entered even when the info button is hidden, so the a0/r(false) pair stays
         // balanced.
         composerImpl.a0(976640252);
-        LocaleHelper localeHelper = LocaleHelper.INSTANCE;
         // LocaleHelper.isAvailable() is tested first, so showInfoButton() is not called when it
         // returns false.
         if (LocaleHelper.isAvailable() && SettingState.showInfoButton()) {

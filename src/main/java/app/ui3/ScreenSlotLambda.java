@@ -121,7 +121,6 @@ public final class ScreenSlotLambda extends s9.j_2 implements r9.f_2 {
                         o0.t_2.b1($composer2, materializedModifier, y1.k_2.d);
                         int pageCount = pagerState2.i();
                         ((o0.r_2) $composer2).a0(-1765209218);
-                        LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                         long color;
                         // u_2.c is used only when the theme is not Dark and a_2.i is false.
                         // Otherwise the color comes from m0.y1_2.a's n.

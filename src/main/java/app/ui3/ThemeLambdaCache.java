@@ -13,7 +13,6 @@ public abstract class ThemeLambdaCache {
 
     static {
         FormulaInfoContent schwartzHeading = FormulaInfoContent.schwartzHeading;
-        Object lambdaSupport = w0.c_2.a;
         lambdaOne = new w0.b_2(1458717286, schwartzHeading, false);
         lambdaTwo = new w0.b_2(1995392645, SchwartzScreenContent.iconInstance, false);
         lambdaThree = new w0.b_2(1336564747, SchwartzScreenContent.definitionInstance, false);

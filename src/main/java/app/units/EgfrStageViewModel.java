@@ -86,7 +86,6 @@ public final class EgfrStageViewModel extends AndroidViewModel {
         this.heightUnits = Maps.mapOf(new Pair("cm", "\u0633\u0645"), new Pair("in", "\u0628\u0648\u0635\u0629"));
         // Switch the saved unit labels between Latin and Arabic to match the app language
         for (Map.Entry entry : (Set<Map.Entry>) creatinineUnits.entrySet()) {
-            LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             // The language is checked for each entry. Outside Arabic, a value-side match is
             // swapped for the key. In Arabic, a key-side match is swapped for the value.
             if (!KotlinIntrinsics.areEqual(LocaleHelper.getLanguage(), "ar")) {
@@ -107,17 +106,14 @@ public final class EgfrStageViewModel extends AndroidViewModel {
             }
         }
         for (Map.Entry entry2 : (Set<Map.Entry>) this.weightUnits.entrySet()) {
-            LocaleHelper localeHelper2 = LocaleHelper.INSTANCE;
             if (!KotlinIntrinsics.areEqual(LocaleHelper.getLanguage(), "ar")) {
                 String str3 = (String) entry2.getValue();
-                UnitState unitState3 = MainActivity.H;
                 if (StringReplacer.contains(str3, UnitState.getWeightUnit())) {
                     UnitState.setWeightUnit((String) entry2.getKey());
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new SaveWeightUnitFourB(this, null), 3);
                 }
             } else {
                 String str4 = (String) entry2.getKey();
-                UnitState unitState4 = MainActivity.H;
                 if (StringReplacer.contains(str4, UnitState.getWeightUnit())) {
                     UnitState.setWeightUnit((String) entry2.getValue());
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new SaveWeightUnitFourA(this, null), 3);
@@ -125,17 +121,14 @@ public final class EgfrStageViewModel extends AndroidViewModel {
             }
         }
         for (Map.Entry entry3 : (Set<Map.Entry>) this.heightUnits.entrySet()) {
-            LocaleHelper localeHelper3 = LocaleHelper.INSTANCE;
             if (!KotlinIntrinsics.areEqual(LocaleHelper.getLanguage(), "ar")) {
                 String str5 = (String) entry3.getValue();
-                UnitState unitState5 = MainActivity.H;
                 if (StringReplacer.contains(str5, UnitState.getHeightUnit())) {
                     UnitState.setHeightUnit((String) entry3.getKey());
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new SaveHeightUnitK(this, null), 3);
                 }
             } else {
                 String str6 = (String) entry3.getKey();
-                UnitState unitState6 = MainActivity.H;
                 if (StringReplacer.contains(str6, UnitState.getHeightUnit())) {
                     UnitState.setHeightUnit((String) entry3.getValue());
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new SaveHeightUnitFour(this, null), 3);

@@ -79,7 +79,6 @@ public final class EgfrViewModel extends AndroidViewModel {
         this.heightUnits = Maps.mapOf(new Pair("cm", "\u0633\u0645"), new Pair("in", "\u0628\u0648\u0635\u0629"));
         // Switch the saved unit labels between Latin and Arabic to match the app language
         for (Map.Entry entry : (Set<Map.Entry>) creatinineUnits.entrySet()) {
-            LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             // The language is checked for each entry. Outside Arabic, a stored unit that matches
             // the value side is replaced by its Latin key. In Arabic, a key match is replaced by
             // the value.
@@ -102,7 +101,6 @@ public final class EgfrViewModel extends AndroidViewModel {
             }
         }
         for (Map.Entry entry2 : (Set<Map.Entry>) this.weightUnits.entrySet()) {
-            LocaleHelper localeHelper2 = LocaleHelper.INSTANCE;
             if (!KotlinIntrinsics.areEqual(LocaleHelper.getLanguage(), "ar")) {
                 String str2 = (String) entry2.getValue();
                 UnitState unitState2 = MainActivity.H;
@@ -112,7 +110,6 @@ public final class EgfrViewModel extends AndroidViewModel {
                 }
             } else {
                 String str3 = (String) entry2.getKey();
-                UnitState unitState3 = MainActivity.H;
                 if (StringReplacer.contains(str3, UnitState.getWeightUnit())) {
                     UnitState.setWeightUnit((String) entry2.getValue());
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new SaveWeightUnitFive(this, null), 3);
@@ -120,17 +117,14 @@ public final class EgfrViewModel extends AndroidViewModel {
             }
         }
         for (Map.Entry entry3 : (Set<Map.Entry>) this.heightUnits.entrySet()) {
-            LocaleHelper localeHelper3 = LocaleHelper.INSTANCE;
             if (!KotlinIntrinsics.areEqual(LocaleHelper.getLanguage(), "ar")) {
                 String str4 = (String) entry3.getValue();
-                UnitState unitState4 = MainActivity.H;
                 if (StringReplacer.contains(str4, UnitState.getHeightUnit())) {
                     UnitState.setHeightUnit((String) entry3.getKey());
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new SaveHeightUnitOneB(this, null), 3);
                 }
             } else {
                 String str5 = (String) entry3.getKey();
-                UnitState unitState5 = MainActivity.H;
                 if (StringReplacer.contains(str5, UnitState.getHeightUnit())) {
                     UnitState.setHeightUnit((String) entry3.getValue());
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new SaveHeightUnitOneA(this, null), 3);

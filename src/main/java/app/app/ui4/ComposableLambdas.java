@@ -8,7 +8,6 @@ public abstract class ComposableLambdas {
     static {
         MenuItemContent conditionalIcon = MenuItemContent.closeIcon;
         // Reading w0.c_2.a makes the JVM initialize that class before any holder below is built.
-        Object lambdaMarker = w0.c_2.a;
         // Each holder ties a fixed integer key to one shared content instance. The false flag is
         // the same for all three.
         conditionalIconButton = new w0.b_2(-936236013, conditionalIcon, false);

@@ -17,7 +17,6 @@ public abstract class MenuComposables {
 
     static {
         MenuItemContent historyItem = MenuItemContent.historyItem;
-        Object lambdaMarker = w0.c_2.a;
         // All keys are distinct constants. Each holder wraps the shared static instance rather
         // than a new one, so the kinds here must match the MenuItemContent fields they name.
         historyTitle = new w0.b_2(-174951182, historyItem, false);

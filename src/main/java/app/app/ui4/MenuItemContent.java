@@ -104,7 +104,6 @@ public final class MenuItemContent extends s9.j_2 implements r9.e_2 {
                 // a0(-338157375) is closed by r(false) after the badge. The group stays balanced
                 // whether gold is true or false.
                 composerImpl.a0(-338157375);
-                UnitState unitState = MainActivity.unitState;
                 boolean gold = UnitState.isGold();
                 b1.i_2 verticalAlignment = b1.b_2.u;
                 // Crown badge shown before the title only in the gold state
@@ -176,7 +175,6 @@ public final class MenuItemContent extends s9.j_2 implements r9.e_2 {
                     // The vector is named "Filled.MoreVert" and has a 24 by 24 size and viewport.
                     // The path coordinates below are in that 24-unit space.
                     n1.e_2 vectorBuilder = new n1.e_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = h0_2.a;
                     r0_2 fill = new r0_2(i1.u_2.b);
                     l.l_2 path = new l.l_2(4);
                     // Three subpaths begin at (12, 8), (12, 10) and (12, 16), and each ends with

@@ -122,7 +122,6 @@ public final class WrappedContent extends s9.j_2 implements r9.e_2 {
                     // isRtl must hold a Boolean, and it is read on each render. true gives Rtl and
                     // false gives Ltr.
                     t1_2 layoutDirectionLocal = v1_2.l;
-                    LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     // Layout direction follows the app's locale setting
                     values[1] = layoutDirectionLocal.b(((Boolean) LocaleHelper.isRtl.getValue()).booleanValue() ? s2.k_2.Rtl : s2.k_2.Ltr);
                     // Because of the nested WrappedContent(4, content), content runs through kind

@@ -135,7 +135,6 @@ public final class CalculationTask extends LambdaBase implements Function0 {
                 // Nothing here catches it, and the dialog flag was already set false above, so
                 // nothing is saved.
                 double parseDouble = Double.parseDouble(egfrStageViewModel.getCreatinineInput());
-                UnitState unitState = MainActivity.Companion;
                 String creatinineUnit = UnitState.getCreatinineUnit();
                 // Here weight is parsed whatever the BSA setting is, so an empty weight field
                 // throws even when BSA adjustment is off.
@@ -186,7 +185,6 @@ public final class CalculationTask extends LambdaBase implements Function0 {
                 String format3 = new SimpleDateFormat("dd-MM-yyyy HH:mm", locale3).format(Calendar.getInstance().getTime());
                 KotlinIntrinsics.checkNotNullExpressionValue(format3, "format(...)");
                 double parseDouble4 = Double.parseDouble(calculatorViewModel.getCreatinine());
-                UnitState unitState2 = MainActivity.Companion;
                 String creatinineUnit2 = UnitState.getCreatinineUnit();
                 // Weight is read only when BSA adjustment is on. With it off, 0.0 is saved and an
                 // empty weight field does not throw.
@@ -219,7 +217,6 @@ public final class CalculationTask extends LambdaBase implements Function0 {
                 String format6 = new SimpleDateFormat("dd-MM-yyyy HH:mm", locale4).format(Calendar.getInstance().getTime());
                 KotlinIntrinsics.checkNotNullExpressionValue(format6, "format(...)");
                 double parseDouble7 = Double.parseDouble(egfrViewModel.getCreatinineInput());
-                UnitState unitState3 = MainActivity.Companion;
                 String creatinineUnit3 = UnitState.getCreatinineUnit();
                 double parseDouble8 = UnitState.isBsaAdjusted() ? Double.parseDouble(egfrViewModel.getWeightInput()) : 0.0;
                 String weightUnit3 = UnitState.getWeightUnit();
@@ -250,7 +247,6 @@ public final class CalculationTask extends LambdaBase implements Function0 {
                 String format9 = new SimpleDateFormat("dd-MM-yyyy HH:mm", locale5).format(Calendar.getInstance().getTime());
                 KotlinIntrinsics.checkNotNullExpressionValue(format9, "format(...)");
                 double parseDouble10 = Double.parseDouble(creatinineClearanceViewModel.getCreatinine());
-                UnitState unitState4 = MainActivity.Companion;
                 String creatinineUnit4 = UnitState.getCreatinineUnit();
                 double parseDouble11 = Double.parseDouble(creatinineClearanceViewModel.getWeight());
                 String weightUnit4 = UnitState.getWeightUnit();
@@ -283,7 +279,6 @@ public final class CalculationTask extends LambdaBase implements Function0 {
                 String format10 = new SimpleDateFormat("dd-MM-yyyy HH:mm", locale6).format(Calendar.getInstance().getTime());
                 KotlinIntrinsics.checkNotNullExpressionValue(format10, "format(...)");
                 double parseDouble13 = Double.parseDouble(mayoInput.getCreatinineInput());
-                UnitState unitState5 = MainActivity.Companion;
                 String creatinineUnit5 = UnitState.getCreatinineUnit();
                 double parseDouble14 = UnitState.isBsaAdjusted() ? Double.parseDouble(mayoInput.getWeightInput()) : 0.0;
                 String weightUnit5 = UnitState.getWeightUnit();
@@ -314,7 +309,6 @@ public final class CalculationTask extends LambdaBase implements Function0 {
                 String format11 = new SimpleDateFormat("dd-MM-yyyy HH:mm", locale7).format(Calendar.getInstance().getTime());
                 KotlinIntrinsics.checkNotNullExpressionValue(format11, "format(...)");
                 double parseDouble16 = Double.parseDouble(mdrdViewModel.getCreatinine());
-                UnitState unitState6 = MainActivity.Companion;
                 String creatinineUnit6 = UnitState.getCreatinineUnit();
                 double parseDouble17 = UnitState.isBsaAdjusted() ? Double.parseDouble(mdrdViewModel.getWeight()) : 0.0;
                 String weightUnit6 = UnitState.getWeightUnit();
@@ -345,7 +339,6 @@ public final class CalculationTask extends LambdaBase implements Function0 {
                 String format12 = new SimpleDateFormat("dd-MM-yyyy HH:mm", locale8).format(Calendar.getInstance().getTime());
                 KotlinIntrinsics.checkNotNullExpressionValue(format12, "format(...)");
                 double parseDouble19 = Double.parseDouble(schwartzInput.getCreatinineInput());
-                UnitState unitState7 = MainActivity.Companion;
                 String creatinineUnit7 = UnitState.getCreatinineUnit();
                 String valueOf5 = String.valueOf(schwartzInput.getEgfr());
                 // Absolute eGFR is read from its state holder, so it must already hold a Number or
@@ -396,7 +389,6 @@ public final class CalculationTask extends LambdaBase implements Function0 {
                 // the language is resolved.
                 function1.invoke(str5);
                 booleanStateHolder2.setValue(Boolean.FALSE);
-                LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                 KotlinIntrinsics.checkNotNullParameter(context9, "context");
                 KotlinIntrinsics.checkNotNullParameter(str5, "text");
                 // Any display name that matches none of the resource strings keeps this "eng"

@@ -2,7 +2,6 @@ package app.egfr.state;
 
 import java.util.Map;
 
-import runtime.ThemeLocalKey;
 
 public final class MapEntry {
     public final Object key;
@@ -18,7 +17,6 @@ public final class MapEntry {
         this.active = true;
         Map map = (Map) mapHolder.map.get(obj);
         ValidityChecker validityChecker = new ValidityChecker(mapHolder);
-        ThemeLocalKey themeLocalKey = ThemeLocalKeys.INSTANCE;
         this.valueHolder = new ValueHolder(map, validityChecker);
     }
 }

@@ -39,7 +39,6 @@ public final class AllActivity extends BillingHost {
         // configuration changes.
         EgfrStageViewModel egfrStageViewModel = (EgfrStageViewModel) new ViewModelProvider(this).get(KotlinReflection.getOrCreateKotlinClass(EgfrStageViewModel.class));
         PatientViewModel patientViewModel = (PatientViewModel) new ViewModelProvider(this).get(KotlinReflection.getOrCreateKotlinClass(PatientViewModel.class));
-        LocaleHelper localeHelper = LocaleHelper.INSTANCE;
         Locale locale = new Locale(LocaleHelper.getLanguage());
         // The locale is applied before setContent so that the composed UI resolves resources in
         // the chosen language.

@@ -38,7 +38,6 @@ public final class Ckd21Activity extends BillingHost {
         // Both view models are scoped to this activity, so they survive configuration changes.
         CalculatorViewModel calculatorViewModel = (CalculatorViewModel) new ViewModelProvider(this).get(KotlinReflection.getOrCreateKotlinClass(CalculatorViewModel.class));
         PatientViewModel patientViewModel = (PatientViewModel) new ViewModelProvider(this).get(KotlinReflection.getOrCreateKotlinClass(PatientViewModel.class));
-        LocaleHelper localeHelper = LocaleHelper.INSTANCE;
         Locale locale = new Locale(LocaleHelper.getLanguage());
         // The locale is set before setContent so that the UI resolves resources in the chosen
         // language.

@@ -40,7 +40,6 @@ public final class CockcroftActivity extends BillingHost {
         // Both view models are scoped to this activity, so they survive configuration changes.
         CreatinineClearanceViewModel creatinineClearanceViewModel = (CreatinineClearanceViewModel) new ViewModelProvider(this).get(KotlinReflection.getOrCreateKotlinClass(CreatinineClearanceViewModel.class));
         PatientViewModel patientViewModel = (PatientViewModel) new ViewModelProvider(this).get(KotlinReflection.getOrCreateKotlinClass(PatientViewModel.class));
-        LocaleHelper localeHelper = LocaleHelper.INSTANCE;
         String language = LocaleHelper.getLanguage();
         // Rejects a null language with a named parameter error before the Locale is built.
         KotlinIntrinsics.checkNotNullParameter(language, "lang");
