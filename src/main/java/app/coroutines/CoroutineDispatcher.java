@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import stdlib.EmptyContext;
 import kotlin.coroutines.CoroutineContext.Key;
-import stdlib.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ContextUtils;
 
@@ -29,13 +29,13 @@ public abstract class CoroutineDispatcher extends AbstractElement implements Con
 
     @Override
     public final Element get(CoroutineContext.Key key) {
-        KotlinIntrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         boolean isAbstractKey = key instanceof AbstractKey;
         Element element = null;
         if (isAbstractKey) {
             AbstractKey abstractKey = (AbstractKey) key;
             CoroutineContext.Key ownKey = this.key;
-            KotlinIntrinsics.checkNotNullParameter(ownKey, "key");
+            Intrinsics.checkNotNullParameter(ownKey, "key");
             // Matches this element's own key, or an AbstractKey whose base is that key. The key's
             // safe cast then decides the result, which is null when the cast fails.
             if (ownKey == abstractKey || abstractKey.baseKey == ownKey) {
@@ -52,13 +52,13 @@ public abstract class CoroutineDispatcher extends AbstractElement implements Con
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        KotlinIntrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         boolean isAbstractKey = key instanceof AbstractKey;
         CoroutineContext result = EmptyContext.INSTANCE;
         if (isAbstractKey) {
             AbstractKey abstractKey = (AbstractKey) key;
             CoroutineContext.Key ownKey = this.key;
-            KotlinIntrinsics.checkNotNullParameter(ownKey, "key");
+            Intrinsics.checkNotNullParameter(ownKey, "key");
             // Removing a matching key leaves an empty context. Any other key leaves this element
             // in place.
             if ((ownKey == abstractKey || abstractKey.baseKey == ownKey) && abstractKey.safeCast.invoke(this) != null) {

@@ -33,7 +33,7 @@ import keys.CompositeKeys;
 
 import lambdas.LambdaBase;
 
-import lang.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextComponents;
 import material.TextStyles;
@@ -130,7 +130,7 @@ public final class BodyStatsLambda extends LambdaBase implements TwoArgFunction 
                 NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                 // The key hash is written on insert or when it differs from the remembered value;
                 // an equal key skips the write.
-                if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                     CompositeKeys.update(columnKey, composerImpl, columnKey, setKeyHash);
                 }
                 NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -158,7 +158,7 @@ public final class BodyStatsLambda extends LambdaBase implements TwoArgFunction 
                 }
                 ComposeUtils.updateNode(composer, rowPolicy, setMeasurePolicy);
                 ComposeUtils.updateNode(composer, rowLocals, setLocalMap);
-                if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                     CompositeKeys.update(rowKey, composerImpl, rowKey, setKeyHash);
                 }
                 ComposeUtils.updateNode(composer, rowModifier, setModifier);
@@ -199,7 +199,7 @@ public final class BodyStatsLambda extends LambdaBase implements TwoArgFunction 
                 }
                 ComposeUtils.updateNode(composer, bmiRowPolicy, setMeasurePolicy);
                 ComposeUtils.updateNode(composer, bmiRowLocals, setLocalMap);
-                if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), bmiRowKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), bmiRowKey)) {
                     CompositeKeys.update(bmiRowKey, composerImpl, bmiRowKey, setKeyHash);
                 }
                 ComposeUtils.updateNode(composer, bmiRowModifier, setModifier);
@@ -213,7 +213,7 @@ public final class BodyStatsLambda extends LambdaBase implements TwoArgFunction 
 
                 UiModifier classificationModifier = androidx.compose.foundation.layout.a_2.r(emptyModifier, 0.0f, sectionPadding, 0.0f, 0.0f, 13);
                 TextComponents.text(ComposeUtils.stringResource(R.string.classification, composer), classificationModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(0L, Dimensions.sp(16), titleWeight, null, 0L, 0L, 16777209), composer, 48, 1572864, 65532);
-                KotlinIntrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Bands start at 16, 17, 18.5, 25, 30, 35 and 40 with inclusive lower bounds:
                 // exactly 25.0 gives bmi_stage2, 18.49 gives bmi_stage0c, 40.0 gives bmi_stage3c.
                 // Positive infinity lands in bmi_stage3c and negative infinity in bmi_stage0a.
@@ -245,7 +245,7 @@ public final class BodyStatsLambda extends LambdaBase implements TwoArgFunction 
                     // Resolved through the passed Context rather than the composer, unlike the
                     // other strings in this branch.
                     classification = context.getString(stageRes);
-                    KotlinIntrinsics.checkNotNullExpressionValue(classification, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(classification, "getString(...)");
                 }
                 // The classification sits directly in the column, after the BMI row has ended.
                 TextComponents.text(classification, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(localTextStyles)).captionStyle, composer, 0, 0, 65534);

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import lambdas.LambdaBase;
 
-import lang.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.IconComponents;
 import material.TextComponents;
@@ -55,7 +55,7 @@ public final class UnlockButtonLambda extends LambdaBase implements ThreeArgFunc
                 // scope changed; the result masked by 0x5b must equal 18 to skip. E.g. changed=16
                 // with the same scope gives 18 and may skip; a changed scope gives 20, which masks
                 // to 16 and recomposes.
-                KotlinIntrinsics.checkNotNullParameter(navigationBarScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(navigationBarScope, "$this$Button");
                 // Skip the content when its inputs are unchanged and the composer allows skipping
                 if ((((changed & 0xe) == 0 ? changed | (((UiComposerImpl) composer).hasChanged(navigationBarScope) ? 4 : 2) : changed) & 0x5b) == 18) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -72,11 +72,11 @@ public final class UnlockButtonLambda extends LambdaBase implements ThreeArgFunc
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(emptyModifier, 12), composer);
                 UiModifier textModifier = navigationBarScope.alignedModifier();
                 Object value = ComposeUtils.collectAsState(this.state.planNameA, ComposeUtils.stringResource(R.string.unlock_plus, composer), composer).getValue();
-                KotlinIntrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
                 // Locale.ROOT keeps the upper-casing the same in every device language, e.g. "i"
                 // never turns into the Turkish dotted capital.
                 String label = ((String) value).toUpperCase(Locale.ROOT);
-                KotlinIntrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                 long textColor = ComposeUtils.colorResource(R.color.dark_silver, composer);
                 TextStyleSpec buttonStyle = ThemeTypography.INSTANCE.buttonStyle;
                 // The theme button style is copied with its size set to 20sp.
@@ -84,7 +84,7 @@ public final class UnlockButtonLambda extends LambdaBase implements ThreeArgFunc
                 return;
             }
             default: {
-                KotlinIntrinsics.checkNotNullParameter(navigationBarScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(navigationBarScope, "$this$Button");
                 // Skip the content when its inputs are unchanged and the composer allows skipping
                 if ((((changed & 0xe) == 0 ? changed | (((UiComposerImpl) composer).hasChanged(navigationBarScope) ? 4 : 2) : changed) & 0x5b) == 18) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -99,9 +99,9 @@ public final class UnlockButtonLambda extends LambdaBase implements ThreeArgFunc
                 IconComponents.icon(ComposeUtils.painterResource(UnitState.isHeightFilled() ? R.drawable.lock_open_24 : R.drawable.lock_24, composer, 0), null, iconModifier, ComposeUtils.colorResource(R.color.gold, composer), composer, 56, 0);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(emptyModifier, 12), composer);
                 Object value = ComposeUtils.collectAsState(this.state.planNameB, ComposeUtils.stringResource(R.string.unlock_gold, composer), composer).getValue();
-                KotlinIntrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
                 String label = ((String) value).toUpperCase(Locale.ROOT);
-                KotlinIntrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                 long textColor = ComposeUtils.colorResource(R.color.gold, composer);
                 TextStyleSpec buttonStyle = ThemeTypography.INSTANCE.buttonStyle;
                 // This label passes a null modifier, so in this branch only the icon uses

@@ -4,8 +4,7 @@ import app.units.CalculatorViewModel;
 import formatting.StringFormatter;
 import functions.SingleArgFunction;
 import lambdas.LambdaBase;
-import runtime.UnitValue;
-import strings.DecimalSeparatorHelper;
+import kotlin.text.StringsKt;
 
 /**
  * Text-change handler for the calculator inputs. Variant 0 is weight, 1 height, 2 age, and any
@@ -30,7 +29,7 @@ public final class DecimalInputLambda extends LambdaBase implements SingleArgFun
                 StringBuilder separators = StringFormatter.newCheckedBuilder(it, "it");
                 for (int i = 0; i < it.length(); i++) {
                     char ch = it.charAt(i);
-                    if (ch == DecimalSeparatorHelper.singleChar(".") || ch == DecimalSeparatorHelper.singleChar(",")) {
+                    if (ch == StringsKt.single(".") || ch == StringsKt.single(",")) {
                         separators.append(ch);
                     }
                 }
@@ -47,7 +46,7 @@ public final class DecimalInputLambda extends LambdaBase implements SingleArgFun
                 StringBuilder separators = StringFormatter.newCheckedBuilder(it, "it");
                 for (int i = 0; i < it.length(); i++) {
                     char ch = it.charAt(i);
-                    if (ch == DecimalSeparatorHelper.singleChar(".") || ch == DecimalSeparatorHelper.singleChar(",")) {
+                    if (ch == StringsKt.single(".") || ch == StringsKt.single(",")) {
                         separators.append(ch);
                     }
                 }
@@ -61,7 +60,7 @@ public final class DecimalInputLambda extends LambdaBase implements SingleArgFun
                 StringBuilder separators = StringFormatter.newCheckedBuilder(it, "it");
                 for (int i = 0; i < it.length(); i++) {
                     char ch = it.charAt(i);
-                    if (ch == DecimalSeparatorHelper.singleChar(".") || ch == DecimalSeparatorHelper.singleChar(",")) {
+                    if (ch == StringsKt.single(".") || ch == StringsKt.single(",")) {
                         separators.append(ch);
                     }
                 }
@@ -76,7 +75,7 @@ public final class DecimalInputLambda extends LambdaBase implements SingleArgFun
                 StringBuilder separators = StringFormatter.newCheckedBuilder(it, "it");
                 for (int i = 0; i < it.length(); i++) {
                     char ch = it.charAt(i);
-                    if (ch == DecimalSeparatorHelper.singleChar(".") || ch == DecimalSeparatorHelper.singleChar(",")) {
+                    if (ch == StringsKt.single(".") || ch == StringsKt.single(",")) {
                         separators.append(ch);
                     }
                 }
@@ -93,6 +92,6 @@ public final class DecimalInputLambda extends LambdaBase implements SingleArgFun
     @Override
     public final Object invoke(Object obj) {
         onValueChange((String) obj);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import intrinsics.KotlinIntrinsics;
 import lambdas.LambdaBase;
 import reveal.RevealRequester;
 import runtime.CoroutineLauncher;
-import runtime.UnitValue;
 
 /**
  * Focus listener shared by many fields. The variant picks which task starts, so one class serves
@@ -252,6 +251,6 @@ public final class FlowTriggerLambda extends LambdaBase implements SingleArgFunc
         // A non-FocusStatus argument throws ClassCastException here. The Unit result satisfies the
         // function type.
         onFocusChanged((FocusStatus) obj);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

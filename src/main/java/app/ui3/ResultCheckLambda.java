@@ -8,7 +8,6 @@ import functions.SingleArgFunction;
 import intrinsics.KotlinIntrinsics;
 import lambdas.LambdaBase;
 import runtime.CoroutineLauncher;
-import runtime.UnitValue;
 import state.BooleanStateHolder;
 
 /**
@@ -63,6 +62,6 @@ public final class ResultCheckLambda extends LambdaBase implements SingleArgFunc
     @Override
     public final Object invoke(Object obj) {
         onAction((InputActionScope) obj);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import functions.NoArgFunction;
 import intrinsics.KotlinIntrinsics;
 import lambdas.LambdaBase;
 import runtime.CoroutineLauncher;
-import runtime.UnitValue;
 import kotlin.text.StringsKt;
 import state.StringState;
 
@@ -119,7 +118,7 @@ public final class UnitConversionAction2 extends LambdaBase implements NoArgFunc
     @Override
     public final Object invoke() {
         switchUnit();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static boolean isNumber(String text) {

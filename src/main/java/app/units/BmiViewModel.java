@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.billing.SettingsStore;
 import app.ui3.UnitState;
-import collections.MapHelpers;
+import kotlin.collections.MapsKt;
 import com.cytera.egfrcalculator.R;
 import compose.ComposeHelpers;
 import compose.EqualityPolicy;
@@ -62,8 +62,8 @@ public final class BmiViewModel extends AndroidViewModel {
         // Latin spellings are the keys and Arabic the values. recalculate compares stored units
         // against localized strings, so a unit in the other language's spelling would go
         // unconverted.
-        Map<String, String> weightUnits = MapHelpers.mapOf(new Pair("kg", "كلغ"), new Pair("lbs", "رطل"));
-        this.heightUnits = MapHelpers.mapOf(new Pair("cm", "سم"), new Pair("in", "بوصة"));
+        Map<String, String> weightUnits = MapsKt.mapOf(new Pair("kg", "كلغ"), new Pair("lbs", "رطل"));
+        this.heightUnits = MapsKt.mapOf(new Pair("cm", "سم"), new Pair("in", "بوصة"));
 
         // Switch the stored units to the spelling of the current language and persist them
         for (Map.Entry<String, String> entry : weightUnits.entrySet()) {

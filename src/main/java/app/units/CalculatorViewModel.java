@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import base.CoroutineLauncher;
 import kotlin.Pair;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import com.cytera.egfrcalculator.R;
 
@@ -29,7 +29,7 @@ import state.EqualityPolicy;
 import state.MutableState;
 import state.StateFactory;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.ui3.UnitState;
 
@@ -64,22 +64,22 @@ public final class CalculatorViewModel extends AndroidViewModel {
         this.repository = new SettingsStore(application);
         // Keys are English unit labels and values their localized forms. The loops below move the
         // stored unit to whichever side matches the current language.
-        Map<String, String> creatinineUnits = Maps.mapOf(new Pair("mg/L", "\u0645\u0644\u063a/\u0644\u062a\u0631"),
+        Map<String, String> creatinineUnits = MapsKt.mapOf(new Pair("mg/L", "\u0645\u0644\u063a/\u0644\u062a\u0631"),
                 new Pair("mg/dL", "\u0645\u0644\u063a/\u062f\u0644\u062a\u0631"),
                 new Pair("\u03bcmol/L", "\u0645\u0643\u0645\u0648\u0644/\u0644\u062a\u0631"));
-        this.weightUnits = Maps.mapOf(new Pair("kg", "\u0643\u0644\u063a"), new Pair("lbs", "\u0631\u0637\u0644"));
-        this.heightUnits = Maps.mapOf(new Pair("cm", "\u0633\u0645"), new Pair("in", "\u0628\u0648\u0635\u0629"));
+        this.weightUnits = MapsKt.mapOf(new Pair("kg", "\u0643\u0644\u063a"), new Pair("lbs", "\u0631\u0637\u0644"));
+        this.heightUnits = MapsKt.mapOf(new Pair("cm", "\u0633\u0645"), new Pair("in", "\u0628\u0648\u0635\u0629"));
         // An entry matches when its label contains the stored unit as a substring, not only when
         // they are equal. Each match updates UnitState and launches its own save, so one
         // constructor run can start several saves.
         for (Map.Entry entry : creatinineUnits.entrySet()) {
             if (Intrinsics.areEqual(LocaleHelper.getLanguage(), "ar")) {
-                if (StringUtils.contains((CharSequence) entry.getKey(), UnitState.getCreatinineUnit())) {
+                if (StringsKt.contains((CharSequence) entry.getKey(), UnitState.getCreatinineUnit(), false)) {
                     UnitState.setCreatinineUnit((String) entry.getValue());
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new SaveCreatUnitSecondary(this, null), 3);
                 }
             } else {
-                if (StringUtils.contains((CharSequence) entry.getValue(), UnitState.getCreatinineUnit())) {
+                if (StringsKt.contains((CharSequence) entry.getValue(), UnitState.getCreatinineUnit(), false)) {
                     UnitState.setCreatinineUnit((String) entry.getKey());
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new SaveCreatUnitSecondaryCopy(this, null), 3);
                 }
@@ -89,12 +89,12 @@ public final class CalculatorViewModel extends AndroidViewModel {
         // language.
         for (Map.Entry entry2 : weightUnits.entrySet()) {
             if (Intrinsics.areEqual(LocaleHelper.getLanguage(), "ar")) {
-                if (StringUtils.contains((CharSequence) entry2.getKey(), UnitState.getWeightUnit())) {
+                if (StringsKt.contains((CharSequence) entry2.getKey(), UnitState.getWeightUnit(), false)) {
                     UnitState.setWeightUnit((String) entry2.getValue());
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new SaveWeightUnitSecondary(this, null), 3);
                 }
             } else {
-                if (StringUtils.contains((CharSequence) entry2.getValue(), UnitState.getWeightUnit())) {
+                if (StringsKt.contains((CharSequence) entry2.getValue(), UnitState.getWeightUnit(), false)) {
                     UnitState.setWeightUnit((String) entry2.getKey());
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new SaveWeightUnitSecondaryAgain(this, null), 3);
                 }
@@ -104,12 +104,12 @@ public final class CalculatorViewModel extends AndroidViewModel {
         // Height uses the same containment rule and one save per match.
         for (Map.Entry entry3 : heightUnits.entrySet()) {
             if (Intrinsics.areEqual(LocaleHelper.getLanguage(), "ar")) {
-                if (StringUtils.contains((CharSequence) entry3.getKey(), UnitState.getHeightUnit())) {
+                if (StringsKt.contains((CharSequence) entry3.getKey(), UnitState.getHeightUnit(), false)) {
                     UnitState.setHeightUnit((String) entry3.getValue());
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new SaveHeightUnitSecondary(this, null), 3);
                 }
             } else {
-                if (StringUtils.contains((CharSequence) entry3.getValue(), UnitState.getHeightUnit())) {
+                if (StringsKt.contains((CharSequence) entry3.getValue(), UnitState.getHeightUnit(), false)) {
                     UnitState.setHeightUnit((String) entry3.getKey());
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new SaveHeightUnitSecondaryCopy(this, null), 3);
                 }
@@ -145,28 +145,28 @@ public final class CalculatorViewModel extends AndroidViewModel {
         }
         int ageYears = Integer.parseInt((String) ageState.getValue());
         // Commas become dots, so decimal-comma input such as "1,2" parses as 1.2.
-        double creatinineValue = Double.parseDouble(StringUtils.replace(getCreatinine(), ",", "."));
+        double creatinineValue = Double.parseDouble(StringsKt.replace(getCreatinine(), ",", ".", false));
         String creatinineUnit = UnitState.getCreatinineUnit();
         // Converts to mg/dL: mg/L is divided by 10 (12 mg/L gives 1.2) and µmol/L by 88.4 (88.4
         // gives 1.0). Any other unit is treated as mg/dL. Units are compared with the current
         // resource strings, so the stored label must equal that text exactly.
-        double creatinineMgDl = Intrinsics.areEqual(creatinineUnit, getString(R.string.mg_l)) ? Double.parseDouble(StringUtils.replace(getCreatinine(), ",", ".")) / 10 : Intrinsics.areEqual(creatinineUnit, getString(R.string.umol_l)) ? Double.parseDouble(StringUtils.replace(getCreatinine(), ",", ".")) / 88.4d : creatinineValue;
+        double creatinineMgDl = Intrinsics.areEqual(creatinineUnit, getString(R.string.mg_l)) ? Double.parseDouble(StringsKt.replace(getCreatinine(), ",", ".", false)) / 10 : Intrinsics.areEqual(creatinineUnit, getString(R.string.umol_l)) ? Double.parseDouble(StringsKt.replace(getCreatinine(), ",", ".", false)) / 88.4d : creatinineValue;
         // Formatting with Locale.US and parsing back rounds the value to two decimals. Locale.US
         // keeps the dot separator that parseDouble expects.
         String egfrText = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(EgfrFormulas.calculateEgfr(((Boolean) this.isFemale.getValue()).booleanValue(), ageYears, creatinineMgDl))}, 1));
         double egfrValue = Double.parseDouble(egfrText);
         this.egfr.setValue(Double.valueOf(egfrValue));
         if (UnitState.isBsaAdjusted()) {
-            double weightValue = Double.parseDouble(StringUtils.replace(getWeight(), ",", "."));
+            double weightValue = Double.parseDouble(StringsKt.replace(getWeight(), ",", ".", false));
             if (Intrinsics.areEqual(UnitState.getWeightUnit(), getString(R.string.lbs))) {
                 // For example, 150 lbs / 2.205 ≈ 68.03 kg.
-                weightValue = Double.parseDouble(StringUtils.replace(getWeight(), ",", ".")) / 2.205d;
+                weightValue = Double.parseDouble(StringsKt.replace(getWeight(), ",", ".", false)) / 2.205d;
             }
             double weightKg = weightValue;
-            double heightCm = Double.parseDouble(StringUtils.replace(getHeight(), ",", "."));
+            double heightCm = Double.parseDouble(StringsKt.replace(getHeight(), ",", ".", false));
             if (Intrinsics.areEqual(UnitState.getHeightUnit(), getString(R.string.in))) {
                 // For example, 70 in × 2.54 = 177.8 cm.
-                heightCm = Double.parseDouble(StringUtils.replace(getHeight(), ",", ".")) * 2.54d;
+                heightCm = Double.parseDouble(StringsKt.replace(getHeight(), ",", ".", false)) * 2.54d;
             }
             String bsaText = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(EgfrFormulas.calculateBsa(weightKg, heightCm))}, 1));
             this.bodySurfaceArea.setValue(Double.valueOf(Double.parseDouble(bsaText)));

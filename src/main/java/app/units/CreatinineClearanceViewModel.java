@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.billing.SettingsStore;
 import app.ui3.UnitState;
-import collections.MapHelpers;
+import kotlin.collections.MapsKt;
 import com.cytera.egfrcalculator.R;
 import compose.ComposeHelpers;
 import compose.EqualityPolicy;
@@ -63,12 +63,12 @@ public final class CreatinineClearanceViewModel extends AndroidViewModel {
         // Keys are the Latin spellings and values the Arabic ones. Unit checks in recalculate
         // compare against localized resources, so a unit stored in the other language's spelling
         // would skip conversion.
-        Map<String, String> observedCreatinineUnits1 = MapHelpers.mapOf(
+        Map<String, String> observedCreatinineUnits1 = MapsKt.mapOf(
                 new Pair("mg/L", "ملغ/لتر"),
                 new Pair("mg/dL", "ملغ/دلتر"),
                 new Pair("\u03bcmol/L", "مكمول/لتر"));
-        this.weightUnits = MapHelpers.mapOf(new Pair("kg", "كلغ"), new Pair("lbs", "رطل"));
-        this.heightUnits = MapHelpers.mapOf(new Pair("cm", "سم"), new Pair("in", "بوصة"));
+        this.weightUnits = MapsKt.mapOf(new Pair("kg", "كلغ"), new Pair("lbs", "رطل"));
+        this.heightUnits = MapsKt.mapOf(new Pair("cm", "سم"), new Pair("in", "بوصة"));
 
         // Switch the stored units to the spelling of the current language and persist them
         for (Map.Entry<String, String> entry : observedCreatinineUnits1.entrySet()) {

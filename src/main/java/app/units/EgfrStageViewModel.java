@@ -7,13 +7,13 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.billing.SettingsStore;
 import app.ui3.UnitState;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 import com.cytera.egfrcalculator.MainActivity;
 import com.cytera.egfrcalculator.R;
 import core.CoroutineLauncher;
 import kotlin.Pair;
 import formulas.EgfrFormulas;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.ComposeHelpers;
 import state.MutableState;
 import state.SnapshotPolicy;
@@ -81,14 +81,14 @@ public final class EgfrStageViewModel extends AndroidViewModel {
         this.ageText = this.ageInput;
         // Each map pairs a Latin unit label (key) with its other-script label (value). Both sides
         // are checked against the stored unit.
-        Map creatinineUnits = Maps.mapOf(new Pair("mg/L", "\u0645\u0644\u063a/\u0644\u062a\u0631"), new Pair("mg/dL", "\u0645\u0644\u063a/\u062f\u0644\u062a\u0631"), new Pair("\u03bcmol/L", "\u0645\u0643\u0645\u0648\u0644/\u0644\u062a\u0631"));
-        this.weightUnits = Maps.mapOf(new Pair("kg", "\u0643\u0644\u063a"), new Pair("lbs", "\u0631\u0637\u0644"));
-        this.heightUnits = Maps.mapOf(new Pair("cm", "\u0633\u0645"), new Pair("in", "\u0628\u0648\u0635\u0629"));
+        Map creatinineUnits = MapsKt.mapOf(new Pair("mg/L", "\u0645\u0644\u063a/\u0644\u062a\u0631"), new Pair("mg/dL", "\u0645\u0644\u063a/\u062f\u0644\u062a\u0631"), new Pair("\u03bcmol/L", "\u0645\u0643\u0645\u0648\u0644/\u0644\u062a\u0631"));
+        this.weightUnits = MapsKt.mapOf(new Pair("kg", "\u0643\u0644\u063a"), new Pair("lbs", "\u0631\u0637\u0644"));
+        this.heightUnits = MapsKt.mapOf(new Pair("cm", "\u0633\u0645"), new Pair("in", "\u0628\u0648\u0635\u0629"));
         // Switch the saved unit labels between Latin and Arabic to match the app language
         for (Map.Entry entry : (Set<Map.Entry>) creatinineUnits.entrySet()) {
             // The language is checked for each entry. Outside Arabic, a value-side match is
             // swapped for the key. In Arabic, a key-side match is swapped for the value.
-            if (!KotlinIntrinsics.areEqual(LocaleHelper.getLanguage(), "ar")) {
+            if (!Intrinsics.areEqual(LocaleHelper.getLanguage(), "ar")) {
                 String str = (String) entry.getValue();
                 UnitState unitState = MainActivity.H;
                 if (StringReplacer.contains(str, UnitState.getCreatinineUnit())) {
@@ -106,7 +106,7 @@ public final class EgfrStageViewModel extends AndroidViewModel {
             }
         }
         for (Map.Entry entry2 : (Set<Map.Entry>) this.weightUnits.entrySet()) {
-            if (!KotlinIntrinsics.areEqual(LocaleHelper.getLanguage(), "ar")) {
+            if (!Intrinsics.areEqual(LocaleHelper.getLanguage(), "ar")) {
                 String str3 = (String) entry2.getValue();
                 if (StringReplacer.contains(str3, UnitState.getWeightUnit())) {
                     UnitState.setWeightUnit((String) entry2.getKey());
@@ -121,7 +121,7 @@ public final class EgfrStageViewModel extends AndroidViewModel {
             }
         }
         for (Map.Entry entry3 : (Set<Map.Entry>) this.heightUnits.entrySet()) {
-            if (!KotlinIntrinsics.areEqual(LocaleHelper.getLanguage(), "ar")) {
+            if (!Intrinsics.areEqual(LocaleHelper.getLanguage(), "ar")) {
                 String str5 = (String) entry3.getValue();
                 if (StringReplacer.contains(str5, UnitState.getHeightUnit())) {
                     UnitState.setHeightUnit((String) entry3.getKey());
@@ -328,15 +328,15 @@ public final class EgfrStageViewModel extends AndroidViewModel {
                     String creatinineUnit = UnitState.getCreatinineUnit();
                     // Units other than mg/L and µmol/L are treated as mg/dL. 10 mg/L or 88.4
                     // µmol/L both become 1.0 mg/dL.
-                    if (KotlinIntrinsics.areEqual(creatinineUnit, getResourceString(R.string.mg_l))) {
+                    if (Intrinsics.areEqual(creatinineUnit, getResourceString(R.string.mg_l))) {
                         creatinine = Double.parseDouble(StringReplacer.replace(getCreatinineInput(), ",", ".")) / 10;
-                    } else if (KotlinIntrinsics.areEqual(creatinineUnit, getResourceString(R.string.umol_l))) {
+                    } else if (Intrinsics.areEqual(creatinineUnit, getResourceString(R.string.umol_l))) {
                         creatinine = Double.parseDouble(StringReplacer.replace(getCreatinineInput(), ",", ".")) / 88.4d;
                     }
                     // Converted to kg once and reused for both the clearance and the BSA. For
                     // example, 154 lbs becomes about 69.84 kg.
                     double weight = Double.parseDouble(StringReplacer.replace(getWeightInput(), ",", "."));
-                    if (KotlinIntrinsics.areEqual(UnitState.getWeightUnit(), getResourceString(R.string.lbs))) {
+                    if (Intrinsics.areEqual(UnitState.getWeightUnit(), getResourceString(R.string.lbs))) {
                         weight = Double.parseDouble(StringReplacer.replace(getWeightInput(), ",", ".")) / 2.205d;
                     }
                     // This variant receives only the sex flag, while the alternate below also
@@ -357,7 +357,7 @@ public final class EgfrStageViewModel extends AndroidViewModel {
                     if (UnitState.isBsaAdjusted()) {
                         Object[] args2 = new Object[1];
                         double height = Double.parseDouble(StringReplacer.replace(getHeightInput(), ",", "."));
-                        if (KotlinIntrinsics.areEqual(UnitState.getHeightUnit(), getResourceString(R.string.in))) {
+                        if (Intrinsics.areEqual(UnitState.getHeightUnit(), getResourceString(R.string.in))) {
                             // 70 in becomes 177.8 cm. Heights in other units are used as entered.
                             height = Double.parseDouble(StringReplacer.replace(getHeightInput(), ",", ".")) * 2.54d;
                         }

@@ -7,13 +7,13 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.billing.SettingsStore;
 import app.ui3.UnitState;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 import com.cytera.egfrcalculator.MainActivity;
 import com.cytera.egfrcalculator.R;
 import core.CoroutineLauncher;
 import kotlin.Pair;
 import formulas.EgfrFormulas;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.ComposeHelpers;
 import state.MutableState;
 import state.SnapshotPolicy;
@@ -74,15 +74,15 @@ public final class EgfrViewModel extends AndroidViewModel {
         this.repository = this.settingsStore;
         // Each map pairs a Latin unit label (key) with its label in the other script (value). A
         // stored unit is matched against either side.
-        Map creatinineUnits = Maps.mapOf(new Pair("mg/L", "\u0645\u0644\u063a/\u0644\u062a\u0631"), new Pair("mg/dL", "\u0645\u0644\u063a/\u062f\u0644\u062a\u0631"), new Pair("\u03bcmol/L", "\u0645\u0643\u0645\u0648\u0644/\u0644\u062a\u0631"));
-        this.weightUnits = Maps.mapOf(new Pair("kg", "\u0643\u0644\u063a"), new Pair("lbs", "\u0631\u0637\u0644"));
-        this.heightUnits = Maps.mapOf(new Pair("cm", "\u0633\u0645"), new Pair("in", "\u0628\u0648\u0635\u0629"));
+        Map creatinineUnits = MapsKt.mapOf(new Pair("mg/L", "\u0645\u0644\u063a/\u0644\u062a\u0631"), new Pair("mg/dL", "\u0645\u0644\u063a/\u062f\u0644\u062a\u0631"), new Pair("\u03bcmol/L", "\u0645\u0643\u0645\u0648\u0644/\u0644\u062a\u0631"));
+        this.weightUnits = MapsKt.mapOf(new Pair("kg", "\u0643\u0644\u063a"), new Pair("lbs", "\u0631\u0637\u0644"));
+        this.heightUnits = MapsKt.mapOf(new Pair("cm", "\u0633\u0645"), new Pair("in", "\u0628\u0648\u0635\u0629"));
         // Switch the saved unit labels between Latin and Arabic to match the app language
         for (Map.Entry entry : (Set<Map.Entry>) creatinineUnits.entrySet()) {
             // The language is checked for each entry. Outside Arabic, a stored unit that matches
             // the value side is replaced by its Latin key. In Arabic, a key match is replaced by
             // the value.
-            if (!KotlinIntrinsics.areEqual(LocaleHelper.getLanguage(), "ar")) {
+            if (!Intrinsics.areEqual(LocaleHelper.getLanguage(), "ar")) {
                 String str = (String) entry.getValue();
                 UnitState unitState = MainActivity.H;
                 if (StringReplacer.contains(str, UnitState.getCreatinineUnit())) {
@@ -101,7 +101,7 @@ public final class EgfrViewModel extends AndroidViewModel {
             }
         }
         for (Map.Entry entry2 : (Set<Map.Entry>) this.weightUnits.entrySet()) {
-            if (!KotlinIntrinsics.areEqual(LocaleHelper.getLanguage(), "ar")) {
+            if (!Intrinsics.areEqual(LocaleHelper.getLanguage(), "ar")) {
                 String str2 = (String) entry2.getValue();
                 UnitState unitState2 = MainActivity.H;
                 if (StringReplacer.contains(str2, UnitState.getWeightUnit())) {
@@ -117,7 +117,7 @@ public final class EgfrViewModel extends AndroidViewModel {
             }
         }
         for (Map.Entry entry3 : (Set<Map.Entry>) this.heightUnits.entrySet()) {
-            if (!KotlinIntrinsics.areEqual(LocaleHelper.getLanguage(), "ar")) {
+            if (!Intrinsics.areEqual(LocaleHelper.getLanguage(), "ar")) {
                 String str4 = (String) entry3.getValue();
                 if (StringReplacer.contains(str4, UnitState.getHeightUnit())) {
                     UnitState.setHeightUnit((String) entry3.getKey());
@@ -200,9 +200,9 @@ public final class EgfrViewModel extends AndroidViewModel {
                     String creatinineUnit = UnitState.getCreatinineUnit();
                     // Any unit other than mg/L or µmol/L is treated as mg/dL and used as entered.
                     // 10 mg/L becomes 1.0 mg/dL, and 88.4 µmol/L becomes 1.0 mg/dL.
-                    if (KotlinIntrinsics.areEqual(creatinineUnit, getResourceString(R.string.mg_l))) {
+                    if (Intrinsics.areEqual(creatinineUnit, getResourceString(R.string.mg_l))) {
                         creatinine = Double.parseDouble(StringReplacer.replace(getCreatinineInput(), ",", ".")) / 10;
-                    } else if (KotlinIntrinsics.areEqual(creatinineUnit, getResourceString(R.string.umol_l))) {
+                    } else if (Intrinsics.areEqual(creatinineUnit, getResourceString(R.string.umol_l))) {
                         creatinine = Double.parseDouble(StringReplacer.replace(getCreatinineInput(), ",", ".")) / 88.4d;
                     }
                     // Stays 0 unless BSA adjustment runs below.
@@ -229,14 +229,14 @@ public final class EgfrViewModel extends AndroidViewModel {
                     UnitState unitState2 = MainActivity.H;
                     if (UnitState.isBsaAdjusted()) {
                         double weight = Double.parseDouble(StringReplacer.replace(getWeightInput(), ",", "."));
-                        if (KotlinIntrinsics.areEqual(UnitState.getWeightUnit(), getResourceString(R.string.lbs))) {
+                        if (Intrinsics.areEqual(UnitState.getWeightUnit(), getResourceString(R.string.lbs))) {
                             // For example, 154 lbs / 2.205 ≈ 69.84 kg.
                             weight = Double.parseDouble(StringReplacer.replace(getWeightInput(), ",", ".")) / 2.205d;
                         }
                         double height = Double.parseDouble(StringReplacer.replace(getHeightInput(), ",", "."));
                         // Heights in inches are scaled to cm before the BSA call, so 70 in becomes
                         // 177.8 cm. Heights in other units are passed as entered.
-                        String string2 = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(EgfrFormulas.bodySurfaceArea(weight, KotlinIntrinsics.areEqual(UnitState.getHeightUnit(), getResourceString(R.string.in)) ? Double.parseDouble(StringReplacer.replace(getHeightInput(), ",", ".")) * 2.54d : height))}, 1));
+                        String string2 = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(EgfrFormulas.bodySurfaceArea(weight, Intrinsics.areEqual(UnitState.getHeightUnit(), getResourceString(R.string.in)) ? Double.parseDouble(StringReplacer.replace(getHeightInput(), ",", ".")) * 2.54d : height))}, 1));
                         this.bodySurfaceArea.setValue(Double.valueOf(Double.parseDouble(string2)));
                         // Reads back the already rounded BSA and eGFR. For example, BSA 1.90 with
                         // eGFR 80 gives 1.90 × 80 / 1.73 ≈ 87.86.

@@ -22,7 +22,7 @@ import patient.PatientRepository;
 
 import room.DatabaseBuilder;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Exposes the patient history to the UI and saves new entries
@@ -46,7 +46,7 @@ public final class PatientViewModel extends AndroidViewModel {
         if (database == null) {
             synchronized (lock) {
                 Context applicationContext = application.getApplicationContext();
-                if (StringUtils.isBlank("patient_database")) {
+                if (StringsKt.isBlank("patient_database")) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
                             .toString());
                 }

@@ -15,7 +15,7 @@ import coroutines.Extensions;
 
 import app.units.PlanViewModel;
 
-import stdlib.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.OpenCockcroftResult;
 import state.StructuralPolicy;
@@ -62,7 +62,7 @@ public final class BillingActivity extends BillingHost {
         if (billingManager != null) {
             billingManager.startConnection();
         } else {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("googleBilling");
+            Intrinsics.throwUninitializedPropertyAccessException("googleBilling");
             throw null;
         }
     }

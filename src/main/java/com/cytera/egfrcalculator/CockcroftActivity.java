@@ -20,7 +20,7 @@ import screens.ScreenContent;
 
 import callbacks.BackCallback;
 
-import stdlib.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -42,7 +42,7 @@ public final class CockcroftActivity extends BillingHost {
         PatientViewModel patientViewModel = (PatientViewModel) new ViewModelProvider(this).get(KotlinReflection.getOrCreateKotlinClass(PatientViewModel.class));
         String language = LocaleHelper.getLanguage();
         // Rejects a null language with a named parameter error before the Locale is built.
-        KotlinIntrinsics.checkNotNullParameter(language, "lang");
+        Intrinsics.checkNotNullParameter(language, "lang");
         Locale locale = new Locale(language);
         // The locale is applied before setContent so that the UI resolves resources in the chosen
         // language.
