@@ -22,6 +22,6 @@ public final class StateToggle extends lambdas.LambdaBase implements functions.F
     public final Object invoke() {
         dropdown.setValue(kind == 6);
         other.setValue(kind != 6);
-        return core.UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

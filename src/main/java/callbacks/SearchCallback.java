@@ -14,6 +14,6 @@ public final class SearchCallback extends lambdas.LambdaBase implements function
     @Override
     public final Object invoke(Object keyboardActionScope) {
         focusManager.clearFocus(false);
-        return core.UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

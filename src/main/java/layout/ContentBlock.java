@@ -18,6 +18,6 @@ public final class ContentBlock extends lambda.LambdaBase implements function.Th
     public final Object invoke(Object scope, Object composer, Object changed) {
         material.TriStateBox.showCheckbox(state.ToggleState.On, (r9.a_2) () -> onToggle.invoke(Boolean.FALSE), null, true, null, null,
                 composer, 0, 60);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
 
-import core.UnitValue;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import dbsupport.Statement;
@@ -37,7 +36,7 @@ public final class PatientTask implements Callable {
     }
 
     public final kotlin.Unit runInTransaction() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object argument = this.argument;
         EventBuilder dao = this.dao;
@@ -127,7 +126,7 @@ public final class PatientTask implements Callable {
     @Override  // java.util.concurrent.Callable
     public final Object call() {
         int kind = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
             case 1:

@@ -3,7 +3,6 @@ package app.coroutines;
 import continuations.SuspendLambda;
 
 import core.CoroutineLauncher;
-import core.UnitValue;
 
 import functions.Function0;
 import functions.Function2;
@@ -27,7 +26,7 @@ public final class BlockingCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the scope, then runs it at once with Unit.
-        return ((BlockingCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BlockingCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public BlockingCoroutine(Function0 function0, Continuation continuation) {

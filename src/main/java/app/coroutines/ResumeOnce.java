@@ -1,6 +1,5 @@
 package app.coroutines;
 
-import core.UnitValue;
 
 import functions.Function1;
 
@@ -17,7 +16,7 @@ public final class ResumeOnce extends CancelHandler {
     @Override
     public final Object invoke(Object obj) {
         resume((Throwable) obj);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ResumeOnce(Function1 function1) {

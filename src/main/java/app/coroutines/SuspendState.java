@@ -1,6 +1,5 @@
 package app.coroutines;
 
-import core.UnitValue;
 
 import kotlin.jvm.functions.Function1;
 
@@ -79,7 +78,7 @@ public final class SuspendState implements Function1 {
                 // From 3 on, dispose clears the interrupt flag.
                 STATE_UPDATER.set(this, 3);
             }
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

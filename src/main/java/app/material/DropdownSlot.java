@@ -30,6 +30,6 @@ public final class DropdownSlot extends lambdas.LambdaBase implements functions.
         searchText.setValue("");
         found.clear();
         found.addAll(all);
-        return core.UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

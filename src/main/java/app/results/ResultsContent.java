@@ -6,7 +6,6 @@ import com.cytera.egfrcalculator.R;
 
 import callbacks.ScrollLambda;
 import composable.ComposableLambdaFactory;
-import core.UnitValue;
 import direction.LayoutDirection;
 import font.FontWeight;
 import function.Function1;
@@ -642,7 +641,7 @@ public final class ResultsContent extends LambdaBase implements ThreeArgFunction
                 // The card receives the CardScope as obj; any non-Number obj3 fails in the
                 // unboxing here.
                 cardContent((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

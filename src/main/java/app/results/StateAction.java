@@ -31,6 +31,6 @@ public final class StateAction extends lambdas.LambdaBase implements functions.F
                 state.setValue("");
                 break;
         }
-        return core.UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

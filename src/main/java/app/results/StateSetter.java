@@ -16,6 +16,6 @@ public final class StateSetter extends lambdas.LambdaBase implements functions.F
     @Override
     public final Object invoke(Object text) {
         state.setValue((String) text);
-        return core.UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import app.units.BmiViewModel;
 
 import com.cytera.egfrcalculator.R;
 
-import core.UnitValue;
 
 import errors.ComposeErrors;
 
@@ -274,6 +273,6 @@ public final class BodyStatsLambda extends LambdaBase implements TwoArgFunction 
     @Override         final public Object invoke(Object obj, Object obj2) {
         // The change mask arrives boxed and is unboxed here.
         drawBodyStats((UiComposer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -157,7 +157,7 @@ public final class EmailLabelContent extends lambdas.LambdaBase implements funct
      */
     @Override
     public final Object invoke(Object composer, Object intValue) {
-        kotlin.Unit unitValue = core.UnitValue.instance;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int i = ((Number) intValue).intValue();
         switch (this.index) {
             case 0:

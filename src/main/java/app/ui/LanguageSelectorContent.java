@@ -85,7 +85,7 @@ public final class LanguageSelectorContent extends LambdaBase implements ThreeAr
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unitValue = core.UnitValue.VALUE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         modifiers.BaseModifier modifier = modifiers.BaseModifier.EMPTY;
         switch (this.variant) {
             case 0:

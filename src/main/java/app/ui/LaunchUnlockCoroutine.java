@@ -4,7 +4,6 @@ import app.animation.i0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import core.CoroutineLauncher;
-import core.UnitValue;
 
 import functions.NoArgFunction;
 
@@ -27,6 +26,6 @@ public final class LaunchUnlockCoroutine extends LambdaBase implements NoArgFunc
      */
     @Override         public final Object invoke() {
         CoroutineLauncher.launch(this.scope, null, 0, new ScrollToIndexJob(this.viewModel, this.position), 3);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendBlock;
 
 import core.CoroutineLauncher;
-import core.UnitValue;
 
 import functions.TwoArgFunction;
 
@@ -33,7 +32,7 @@ public final class PurchaseStateCoroutine extends SuspendBlock implements TwoArg
 
     @Override         public final Object invoke(Object coroutineScope, Object continuation) {
         // Each call builds a fresh instance for the given continuation and runs it at once.
-        return ((PurchaseStateCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PurchaseStateCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override         public final Continuation create(Object coroutineScope, Continuation completion) {
@@ -54,6 +53,6 @@ public final class PurchaseStateCoroutine extends SuspendBlock implements TwoArg
             int argb3 = androidx.compose.ui.graphics.a_2.y(color2);
             EdgeToEdge.enable(this.activity, SystemBarStyle.dark(argb3));
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

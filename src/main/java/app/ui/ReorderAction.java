@@ -113,6 +113,6 @@ public final class ReorderAction extends LambdaBase implements Function0 {
         // The undo coroutine receives both position maps along with the lists they refer to.
         DeleteItemsUndoCoroutine undoCoroutine = new DeleteItemsUndoCoroutine(this.repository, this.context, this.items, map2, map, this.dataState, this.reorderedItems, this.originalOrder, this.settings, null);
         core.CoroutineLauncher.launch(coroutineScope, null, 0, undoCoroutine, 3);
-        return core.UnitValue.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 }

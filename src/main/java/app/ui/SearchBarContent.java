@@ -271,6 +271,6 @@ public final class SearchBarContent extends lambdas.LambdaBase implements functi
             // one group at this level.
             composerImpl2.endGroup(false);
         }
-        return core.UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -294,7 +294,7 @@ public final class SettingsItemContent extends LambdaBase implements ThreeArgFun
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both variants take the same arguments, so the branches match and always return the unit
         // value.
-        kotlin.Unit unit = core.UnitValue.VALUE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -5,7 +5,6 @@ import app.units.PlanViewModel;
 
 import com.cytera.egfrcalculator.MainActivity;
 
-import core.UnitValue;
 
 import functions.NoArgFunction;
 
@@ -47,7 +46,7 @@ public final class UnlockActionLambda extends LambdaBase implements NoArgFunctio
     }
 
     @Override         public final Object invoke() {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         // Both cases call applyUnlock, which does its own switch on kind.
         switch (kind) {
             case 0:

@@ -7,7 +7,6 @@ import app.units.PlanViewModel;
 import com.cytera.egfrcalculator.MainActivity;
 import com.cytera.egfrcalculator.R;
 
-import core.UnitValue;
 
 import functions.ThreeArgFunction;
 
@@ -114,6 +113,6 @@ public final class UnlockButtonLambda extends LambdaBase implements ThreeArgFunc
 
     @Override         final public Object invoke(Object obj, Object obj2, Object obj3) {
         drawUnlockButton((NavigationBarScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.results.ResultEvent;
 import app.units.CalculatorViewModel;
 import core.CoroutineLauncher;
-import core.UnitValue;
 import functions.Function1;
 import holders.DataStoreHolder;
 import intrinsics.KotlinIntrinsics;
@@ -67,10 +66,10 @@ public final class ClearOnChangeHandler extends LambdaBase implements Function1 
         switch (this.branch) {
             case 0:
                 onEvent((ResultEvent) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 onEvent((ResultEvent) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

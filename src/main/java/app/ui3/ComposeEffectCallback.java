@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.results.ResultEvent;
-import core.UnitValue;
 import effects.DisposableEffectResult;
 import functions.Function1;
 import holders.PreferencesHolder;
@@ -113,65 +112,65 @@ public final class ComposeEffectCallback extends LambdaBase implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        // Only branch 19 returns something other than UnitValue.INSTANCE.
+        // Only branch 19 returns something other than kotlin.Unit.INSTANCE.
         switch (this.branch) {
             case 0:
                 onEvent((ResultEvent) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 onEvent((ResultEvent) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 onEvent((ResultEvent) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 onEvent((ResultEvent) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 onEvent((ResultEvent) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 onEvent((ResultEvent) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 onEvent((ResultEvent) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 onEvent((ResultEvent) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 onEvent((ResultEvent) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 onEvent((ResultEvent) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 onEvent((ResultEvent) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 onEvent((ResultEvent) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 onEvent((ResultEvent) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 onEvent((ResultEvent) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 onEvent((ResultEvent) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 onEvent((ResultEvent) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 onEvent((ResultEvent) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 onEvent((ResultEvent) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 onEvent((ResultEvent) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 // Branch 19 must be passed a DisposableEffectScope. Every other branch casts its
                 // argument to ResultEvent, so a mismatched argument throws ClassCastException.
@@ -183,7 +182,7 @@ public final class ComposeEffectCallback extends LambdaBase implements Function1
                 return new DisposableEffectResult();
             default:
                 onEvent((ResultEvent) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,6 @@ import app.billing.ThemeMode;
 import app.render.DispatchLambda;
 import app.units.PatientViewModel;
 import composables.ComposableLambdaFactory;
-import core.UnitValue;
 import functions.Function2;
 import lambdas.LambdaBase;
 import material.ColorScheme;
@@ -73,10 +72,10 @@ public final class MainContentRenderer extends LambdaBase implements Function2 {
         switch (this.branch) {
             case 0:
                 onContent((Composer) object, ((Number) object2).intValue());
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 onContent((Composer) object, ((Number) object2).intValue());
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,6 @@ import app.units.SaveWeightUnitK;
 import com.cytera.egfrcalculator.MainActivity;
 import com.cytera.egfrcalculator.R;
 import core.CoroutineLauncher;
-import core.UnitValue;
 import formatting.StringFormatter;
 import functions.Function0;
 import intrinsics.KotlinIntrinsics;
@@ -168,16 +167,16 @@ public final class MeasureUnitCoroutine extends LambdaBase implements Function0 
         switch (this.branch) {
             case 0:
                 applyUnitChange();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 applyUnitChange();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 applyUnitChange();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 applyUnitChange();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

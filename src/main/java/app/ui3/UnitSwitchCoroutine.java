@@ -9,7 +9,6 @@ import app.units.SaveWeightUnitFour;
 import com.cytera.egfrcalculator.MainActivity;
 import com.cytera.egfrcalculator.R;
 import core.CoroutineLauncher;
-import core.UnitValue;
 import formatting.StringFormatter;
 import functions.Function0;
 import intrinsics.KotlinIntrinsics;
@@ -150,13 +149,13 @@ public final class UnitSwitchCoroutine extends LambdaBase implements Function0 {
         switch (this.branch) {
             case 0:
                 applyUnitChange();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 applyUnitChange();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 applyUnitChange();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

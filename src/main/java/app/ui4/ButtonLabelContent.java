@@ -2,7 +2,6 @@ package app.ui4;
 
 import app.ui2.NavigationBarScope;
 
-import core.UnitValue;
 
 import fonts.TextDefaults;
 
@@ -97,10 +96,10 @@ public final class ButtonLabelContent extends LambdaBase implements ThreeArgFunc
         switch (this.index) {
             case 0:
                 renderLabel((NavigationBarScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderLabel((NavigationBarScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

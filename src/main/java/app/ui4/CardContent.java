@@ -3,7 +3,6 @@ package app.ui4;
 import app.coroutines.SearchBarActions;
 import app.results.ShapeSpec;
 
-import core.UnitValue;
 
 import focus.Handle;
 
@@ -63,6 +62,6 @@ public final class CardContent extends LambdaBase implements Function2 {
         // Only the first mask gets bit 0 forced on. changed1 goes through updateChangedFlags as
         // stored, and defaultFlags passes unchanged. The incoming mask is ignored.
         SearchBarActions.showSearchBar(this.modifier, this.width, this.height, this.background, this.contentColor, this.title, this.onClick, this.leadingContent, this.trailingContent, this.border, this.shape, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), ComposeHelpers.updateChangedFlags(this.changed1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

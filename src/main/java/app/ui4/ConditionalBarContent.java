@@ -2,7 +2,6 @@ package app.ui4;
 
 import composables.ComposableLambdaFactory;
 
-import core.UnitValue;
 
 import functions.Function0;
 import functions.Function2;
@@ -43,6 +42,6 @@ public final class ConditionalBarContent extends LambdaBase implements Function2
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.ui4;
 
 import composables.ComposableLambdaFactory;
 
-import core.UnitValue;
 
 import functions.Function0;
 import functions.Function2;
@@ -38,6 +37,6 @@ public final class IconButtonContent extends LambdaBase implements Function2 {
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

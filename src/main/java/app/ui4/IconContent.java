@@ -3,7 +3,6 @@ package app.ui4;
 import com.cytera.egfrcalculator.R;
 
 import core.CoroutineLauncher;
-import core.UnitValue;
 
 import functions.Function2;
 
@@ -126,13 +125,13 @@ public final class IconContent extends LambdaBase implements Function2 {
         switch (this.mode) {
             case 0:
                 renderIcon((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderIcon((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderIcon((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,6 @@ package app.ui4;
 
 import app.coroutines.SearchBarActions;
 
-import core.UnitValue;
 
 import functions.Function0;
 import functions.Function2;
@@ -57,6 +56,6 @@ public final class LabelledItemContent extends LambdaBase implements Function2 {
         // The incoming change mask is read and discarded. The stored mask, with bit 0 forced on,
         // goes through updateChangedFlags instead.
         SearchBarActions.showActionMode(this.label, this.background, this.contentColor, this.modifier, this.leadingContent, this.trailingContent, (app.ui.ReorderAction) this.supportingContent, this.enabled, this.onClick, (app.egfr.state.CalculationTask) this.onLongClick, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.ui2.NavigationBarScope;
 
 import composables.ComposableLambdaFactory;
 
-import core.UnitValue;
 
 import functions.Function0;
 import functions.ThreeArgFunction;
@@ -45,6 +44,6 @@ public final class NavigationIconBar extends LambdaBase implements ThreeArgFunct
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

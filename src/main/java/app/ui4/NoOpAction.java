@@ -1,6 +1,5 @@
 package app.ui4;
 
-import core.UnitValue;
 
 import functions.Function0;
 
@@ -18,6 +17,6 @@ public final class NoOpAction extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui4;
 
 import core.CoroutineLauncher;
-import core.UnitValue;
 
 import functions.Function2;
 
@@ -36,6 +35,6 @@ public final class SpacedIconContent extends LambdaBase implements Function2 {
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

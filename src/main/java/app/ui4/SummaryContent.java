@@ -2,7 +2,6 @@ package app.ui4;
 
 import app.coroutines.SearchBarActions;
 
-import core.UnitValue;
 
 import functions.Function0;
 import functions.Function2;
@@ -41,6 +40,6 @@ public final class SummaryContent extends LambdaBase implements Function2 {
         // Bit 0 of the stored mask is forced on before updateChangedFlags. The incoming mask is
         // ignored.
         SearchBarActions.showSearchIcon(this.width, this.background, this.contentColor, this.content, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import app.results.ShapeSpec;
 
 import composables.ComposableLambdaFactory;
 
-import core.UnitValue;
 
 import focus.Handle;
 
@@ -65,7 +64,7 @@ public final class ThemedTextFieldContent extends LambdaBase implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // When bits 0, 1 and 3 of the mask read 2 and skipping is allowed, nothing is emitted and
         // unit is returned early.
         if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).shouldSkip()) {

@@ -6,7 +6,6 @@ import app.ui2.NavigationBarScope;
 
 import composables.ComposableLambdaFactory;
 
-import core.UnitValue;
 
 import functions.Function0;
 import functions.ThreeArgFunction;
@@ -96,6 +95,6 @@ public final class TopBarContent extends LambdaBase implements ThreeArgFunction 
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.material3.MenuKt;
 
 import app.ui4.MenuComposables;
 
-import core.UnitValue;
 
 import functions.Function0;
 import functions.ThreeArgFunction;
@@ -34,6 +33,6 @@ public final class b_2 extends LambdaBase implements ThreeArgFunction {
         MenuKt.DropdownMenuItem(MenuComposables.editText, edit, null, null, null, enabled, null, null, null, composer, 0, 476);
         MenuKt.DropdownMenuItem(MenuComposables.selectAllText, selectAll, null, null, null, false, null, null, null, composer, 0, 508);
         MenuKt.DropdownMenuItem(MenuComposables.unselectText, unselect, null, null, null, false, null, null, null, composer, 0, 508);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,6 @@ import com.cytera.egfrcalculator.MainActivity;
 import com.cytera.egfrcalculator.R;
 
 import core.CoroutineLauncher;
-import core.UnitValue;
 
 import collections.CollectionUtils;
 
@@ -423,7 +422,7 @@ public final class CalculationTask extends LambdaBase implements Function0 {
     public final Object invoke() {
         // Every case runs execute and returns the shared Unit value, so the switch never changes
         // the result.
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 execute();

@@ -22,7 +22,6 @@ import components.ComponentFunctions
 import composables.ComposableLambda
 import composables.ComposableLambdaFactory
 import compositions.AnimationComposition
-import core.UnitValue
 import core.VelocityTracking
 import dialogs.DialogLambdas
 import effects.EffectLambdas
@@ -1447,7 +1446,7 @@ class ResultContentLambda(
      * change flags.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (lambdaId) {
             0 -> {
                 // The pointer change is added to the velocity tracker before it is consumed. If
@@ -1487,12 +1486,12 @@ class ResultContentLambda(
         when (id) {
             2 -> {
                 val boxScope = androidx.compose.foundation.layout.c_2(scope, constraints)
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 // The inner instance gets lambdaId 1, so its render goes to renderBoxContent. That
                 // method casts second back to the same type as boxScope, so the id and the capture
                 // type must change together.
                 val content = ResultContentLambda(second as ThreeArgFunction, 1, boxScope)
-                // The slot id is always UnitValue.INSTANCE. Each measure pass therefore reuses the
+                // The slot id is always Unit. Each measure pass therefore reuses the
                 // same subcomposition slot instead of adding a new one.
                 val measurables = scope.subcompose(unit, ComposableLambda(-1945019079, content, true))
                 // Measurement sees only the measurables from this pass's subcomposition, under the
