@@ -11,6 +11,6 @@ public class f1_2 implements r9.c_2 {
 
     public Object q(Object size) {
         holder.setValue(size);
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ package app.render;
 public class PlacementCallback implements r9.c_2 {
     public PlacementCallback(w1.b1_2 placeable, int kind, r.j0 node) { }
 
-    public Object q(Object scope) { return f9.l_2.a; }
+    public Object q(Object scope) { return kotlin.Unit.INSTANCE; }
 }

@@ -5,5 +5,5 @@ package app.render;
 public class PlacementLambda implements r9.c_2 {
     public PlacementLambda(w1.b1_2 placeable, int kind) { }
 
-    public Object q(Object scope) { return f9.l_2.a; }
+    public Object q(Object scope) { return kotlin.Unit.INSTANCE; }
 }

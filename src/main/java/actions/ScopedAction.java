@@ -27,6 +27,6 @@ public final class ScopedAction extends s9.j_2 implements r9.Function1 {
     public final Object invoke(Object checked) {
         LocaleHelper.dynamicColor.setValue((Boolean) checked);
         f9.h_2.F(this.scope, null, 0, new ClearHistoryFlagCoroutine(this.settings), 3);
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

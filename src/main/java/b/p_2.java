@@ -16,6 +16,6 @@ public final class p_2 extends s9.j_2 implements r9.a_2 {
     @Override
     public final Object c() {
         activity.finish();
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

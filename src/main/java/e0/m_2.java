@@ -26,6 +26,6 @@ public final class m_2 extends s9.j_2 implements r9.c_2 {
             return Boolean.TRUE;
         }
         this.state.setValue(value);
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

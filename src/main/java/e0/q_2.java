@@ -17,6 +17,6 @@ public final class q_2 extends s9.j_2 implements r9.a_2 {
     @Override // r9.a_2
     public final Object c() {
         this.state.setValue(Boolean.FALSE);
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

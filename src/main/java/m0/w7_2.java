@@ -29,6 +29,6 @@ public class w7_2 implements r9.a_2 {
             ca.b0_2.A((o0.f1_2) showResult, true);
             f9.h_2.F((kotlinx.coroutines.CoroutineScope) scope, null, 0, new app.ui3.RunRepositoryTaskA((t6_2) sheet, null), 3);
         }
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -134,7 +134,7 @@ public final class a_2 {
                 w0.c_2.c(-1562243800, new app.ui.LanguageSelectorContent(context, scope, new app.billing.SettingsStore(context),
                         (runtime.BooleanStateHolder) dialog, (String) chosenLanguage.getValue(), (r9.c_2) name -> {
                             chosenLanguage.setValue(name);
-                            return f9.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }), composer), composer, 48, 1021);
         o0.w1_2 restart = composerImpl.v();
         if (restart != null) {

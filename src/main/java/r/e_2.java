@@ -22,6 +22,6 @@ public final class e_2 extends s9.j_2 implements r9.f_2 {
         if (this.state.b.f.getValue() == y7_2.StartToEnd) {
             m0.u2_2.b(icons.AppIcons.emailIcon(), null, null, 0L, composer, 48, 12);
         }
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

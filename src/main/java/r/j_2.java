@@ -53,6 +53,6 @@ public final class j_2 extends s9.j_2 implements r9.e_2 {
     @Override // r9.e_2
     public final Object p(Object obj, Object obj2) {
         invoke((o0.n_2) obj, ((Number) obj2).intValue());
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

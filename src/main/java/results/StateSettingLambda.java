@@ -14,6 +14,6 @@ public final class StateSettingLambda extends s9.j_2 implements r9.a_2 {
     @Override // r9.a_2
     public final Object c() {
         this.state.setValue(Boolean.TRUE);
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

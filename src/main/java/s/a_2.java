@@ -32,6 +32,6 @@ public final class a_2 extends s9.j_2 implements r9.c_2 {
         if (model.getEgfr() != 0.0) {
             core.CoroutineLauncher.launch$default(scope, null, 0, new SetFlagAfterDelay((state.BooleanStateHolder) showResult, null), 3);
         }
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

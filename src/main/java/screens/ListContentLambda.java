@@ -25,6 +25,6 @@ public final class ListContentLambda extends s9.j_2 implements r9.c_2 {
     @Override
     public final Object q(Object listScope) {
         ((app.tasks.LazyListScope) listScope).item(null, null, new PaywallLambda(context, host, viewModel, 0));
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

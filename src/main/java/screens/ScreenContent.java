@@ -41,7 +41,7 @@ public final class ScreenContent extends s9.j_2 implements r9.e_2 {
         if (kind < 100) {
             EdgeToEdge.enableEdgeToEdge(activity, false, false,
                     w0.c_2.c(-1131306735 + kind, new ScreenContent(activity, viewModel, patientViewModel, kind + 100), composer), composer, 3080, 6);
-            return f9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int page = kind - 100;
         o0.r_2 composerImpl = (o0.r_2) composer;
@@ -88,6 +88,6 @@ public final class ScreenContent extends s9.j_2 implements r9.e_2 {
         int topBar = page <= 5 ? 2 * page - 3 : 2 * page - 7;
         ScaffoldKt.Scaffold(null, w0.c_2.c(-1131306400 + topBar, new app.ui3.ScreenContent(activity, topBar), composer), null, null, null, 0, 0L, 0L, null,
                 w0.c_2.c(-1131306300 + page, body, composer), composer, 0, 509);
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,6 +97,6 @@ public final class t0_2 extends s9.j_2 implements r9.a_2 {
                 break;
             }
         }
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class q_2 extends s9.j_2 implements r9.a_2 {
                 view(context, context.getString(R.string.kinder_gart_url));
                 break;
         }
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void open(Context context, Class<?> activity) {

@@ -2,7 +2,6 @@ package theme;
 
 import androidx.activity.ComponentActivity;
 
-import f9.l_2;
 
 import o0.n_2;
 import o0.t_2;
@@ -40,6 +39,6 @@ public final class EdgeToEdgeLambda extends j_2 implements r9.e_2 {
         // instead.
         EdgeToEdge.enableEdgeToEdge(this.activity, this.isDark, this.enforceContrast, this.content, composer, t_2.m1(this.changedFlags | 1), this.defaultFlags);
 
-        return l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

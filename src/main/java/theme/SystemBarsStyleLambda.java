@@ -7,7 +7,6 @@ import androidx.activity.SystemBarStyle;
 import kotlinx.coroutines.CoroutineScope;
 
 import f9.h_2;
-import f9.l_2;
 
 import l9.i_2;
 
@@ -38,7 +37,7 @@ public final class SystemBarsStyleLambda extends i_2 implements r9.e_2 {
     public final Object p(Object obj, Object obj2) {
         // Creates a new instance through r and runs w on it, returning unit.
         SystemBarsStyleLambda lambda = (SystemBarsStyleLambda) r((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.w(unit);
         return unit;
     }
@@ -63,6 +62,6 @@ public final class SystemBarsStyleLambda extends i_2 implements r9.e_2 {
             SystemBarStyle systemBarStyleSpec4 = SystemBarStyle.dark(barColor2);
             EdgeToEdge.enable(this.activity, systemBarStyleSpec3, systemBarStyleSpec4);
         }
-        return l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class ItemClickLambda extends s9.j_2 implements r9.a_2 {
         navController.navigate(this.item.key, options -> {
             options.popUpTo(navController.getStartRoute());
             options.launchSingleTop = true;
-            return f9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class LayoutLambda extends s9.j_2 implements r9.c_2 {
 
             default:
                 j9.h_2.q((a1_2)value, "$this$layout");
-                return f9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ public final class MappedFlow implements kotlinx.coroutines.flow.Flow {
      */
     @Override
     public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        Object unit = f9.l_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object suspended = k9.a_2.COROUTINE_SUSPENDED;
         int index = this.index;
         kotlinx.coroutines.flow.Flow collectTarget = source;
@@ -33,7 +33,7 @@ public final class MappedFlow implements kotlinx.coroutines.flow.Flow {
                     UnitLabelCollector wrapper = new UnitLabelCollector(collector, transform, 0);
                     obj = collectTarget.collect(wrapper, continuation);
                     // The suspension marker must be returned unchanged so the caller suspends. Any
-                    // other result is replaced by f9.l_2.a.
+                    // other result is replaced by kotlin.Unit.INSTANCE.
                     if (obj == suspended) {
                         return obj;
                     }

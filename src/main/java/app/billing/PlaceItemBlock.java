@@ -30,7 +30,7 @@ public final class PlaceItemBlock extends s9.j_2 implements r9.c_2 {
             // Clamped at zero: an axis of 300 with l of 200 gives 100, while l of 320 gives 0.
             int max = Math.max(axis - placeable.l, 0);
             a1_2.g($this$layout, placeable, offset, max);
-            return f9.l_2.a;
+            return kotlin.Unit.INSTANCE;
 
     }
 }

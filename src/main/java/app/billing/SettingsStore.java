@@ -93,9 +93,9 @@ public final class SettingsStore {
 		PutStringAction action = new PutStringAction(preferenceKey, value, null);
 		Object result = PreferencesKt.edit(dataStore, action, continuation);
 		Object suspended = k9.a_2.COROUTINE_SUSPENDED;
-		// The suspension marker passes through so the caller suspends; otherwise f9.l_2.a is
+		// The suspension marker passes through so the caller suspends; otherwise kotlin.Unit.INSTANCE is
 		// returned.
-		return result == suspended ? result : f9.l_2.a;
+		return result == suspended ? result : kotlin.Unit.INSTANCE;
 	}
 
 	/**
@@ -108,7 +108,7 @@ public final class SettingsStore {
 		PutBooleanAction action = new PutBooleanAction(preferenceKey, value, null);
 		Object result = PreferencesKt.edit(dataStore, action, continuation);
 		Object suspended = k9.a_2.COROUTINE_SUSPENDED;
-		return result == suspended ? result : f9.l_2.a;
+		return result == suspended ? result : kotlin.Unit.INSTANCE;
 	}
 
 	// Throws a checked exception without declaring it.

@@ -25,9 +25,9 @@ public final class TabScreens {
         Context context = (Context) ((o0.r_2) composer).l(z1.y0_2.b);
         coroutines.ScrollingColumn.showColumn(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) list -> {
             ((app.tasks.LazyListScope) list).item(null, null, new w0.b_2(-1128373402, new AboutListItem(context, 0), true));
-            return f9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 255);
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     public static final w0.b_2 others = new w0.b_2(1846329871, (r9.e_2) (composer, changed) -> {
@@ -45,13 +45,13 @@ public final class TabScreens {
                         o0.t_2.g1(R.string.weight, c), UnitState.getWeightUnit(), new UnitToggleAction(viewModel, context, 1), 8, 7, null, (o0.n_2) c, 0);
                 m7.a_2.e((r9.a_2) () -> {
                     viewModel.recalculate(context);
-                    return f9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, null, PremiumItemComposables.calculateButton, c, 0, 508);
                 new BodyStatsLambda(viewModel, 0, context).invoke(c, 0);
-                return f9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return f9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 255);
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -34,7 +34,7 @@ public final class ScreenContentLambda extends s9.j_2 implements r9.e_2 {
             EnumEntryBase item = (EnumEntryBase) this.second;
             int icon = j9.h_2.g(this.first, item.key) ? item.selectedIcon : item.unselectedIcon;
             m0.u2_2.a(o0.t_2.Q0(icon, composer, 0), ((Context) this.third).getString(item.titleRes), null, 0L, composer, 8, 12);
-            return f9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List tabs = (List) this.first;
         a0.i0_2 pagerState = (a0.i0_2) this.second;
@@ -47,20 +47,20 @@ public final class ScreenContentLambda extends s9.j_2 implements r9.e_2 {
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         (s, continuation) -> {
                             pagerState.scrollTo(page);
-                            return f9.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
-                return f9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             r9.e_2 text = (c, ch) -> {
                 m0.q9_2.b(o0.t_2.g1(tab.labelRes, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                return f9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             r9.e_2 icon = (c, ch) -> {
                 m0.u2_2.a(o0.t_2.Q0(selected ? tab.filledIconRes : tab.outlineIconRes, c, 0), null, null, 0L, c, 56, 12);
-                return f9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             m0.Tab.Tab(selected, onClick, null, true, text, icon, composer, 0, 12);
         }
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

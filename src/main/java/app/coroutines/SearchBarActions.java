@@ -24,7 +24,7 @@ public final class SearchBarActions {
     private static r9.e_2 iconButton(Object onClick, Object icon) {
         return (composer, changed) -> {
             s9.i_2.h(onClick, null, false, null, null, icon, composer, 196608, 30);
-            return f9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -32,7 +32,7 @@ public final class SearchBarActions {
             Function0 menu, ReorderAction delete, boolean singleSelection, Function0 edit, CalculationTask share, Object composer, int changed) {
         r9.e_2 titleText = (c, ch) -> {
             m0.q9_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
-            return f9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // Select all takes every record shown into the selection; unselect ends it.
         Function0 selectAll = new Function0() {
@@ -46,7 +46,7 @@ public final class SearchBarActions {
                     }
                 }
                 dropdownState.setValue(Boolean.FALSE);
-                return f9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         Function0 unselect = new Function0() {
@@ -66,13 +66,13 @@ public final class SearchBarActions {
         r9.e_2 label = (c, ch) -> {
             m0.q9_2.b(o0.t_2.g1(com.cytera.egfrcalculator.R.string.search, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 0, 0, 131070);
-            return f9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         r9.e_2 field = (c, ch) -> {
             material.OutlinedTextFieldComponent.TextField(text, onTextChange, null, false, false, null, label, null, null,
                     new TextSearchFunction(!text.isEmpty(), (r9.a_2) clear::invoke), null, null, null, false, null, null, keyboardActions, true, 0, 0,
                     null, null, colors, c, 0, 0, 0, 3997116);
-            return f9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         m0.i3_2.a(field, modifier, new IconButtonContent(back, arrowOffset, contentColor), null, null, null, null, 0, 0.0F, composer, 0, 0);
     }
@@ -80,7 +80,7 @@ public final class SearchBarActions {
     public static void showSearchIcon(float offset, long color, long barColor, Function0 open, Object composer, int changed, int dflt) {
         r9.e_2 searchIcon = (c, ch) -> {
             m0.u2_2.b(core.CoroutineLauncher.defaultIcon(), null, null, color, c, 48, 12);
-            return f9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         m0.i3_2.a(MenuComposables.historyTitle, null, null, iconButton(open, searchIcon), null, null, null, 0,
                 0.0F, composer, 0, 0);

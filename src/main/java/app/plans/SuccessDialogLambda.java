@@ -23,7 +23,7 @@ public final class SuccessDialogLambda extends s9.j_2 implements r9.a_2, r9.e_2,
     @Override
     public final Object c() {
         BillingActivity.BILLING_STATE.setValue(Boolean.FALSE);
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class SuccessDialogLambda extends s9.j_2 implements r9.a_2, r9.e_2,
         switch (kind) {
             case 1:
                 m7.a_2.l(close, null, false, null, null, null, null, null, null, dismissLabel, composer, 805306368, 510);
-                return f9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 return text(R.string.success, composer);
             default:
@@ -47,6 +47,6 @@ public final class SuccessDialogLambda extends s9.j_2 implements r9.a_2, r9.e_2,
     private static Object text(int id, Object composer) {
         m0.q9_2.b(o0.t_2.g1(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (o0.n_2) composer, 0, 0, 131070);
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

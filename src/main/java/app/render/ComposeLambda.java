@@ -448,7 +448,7 @@ public final class ComposeLambda extends s9.j_2 implements r9.f_2 {
     @Override
     public final Object n(Object p1, Object p2, Object p3) {
         b1.o_2 companion = b1.o_2.b;
-        kotlin.Unit unit = f9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object captured = this.captured;
         switch (kind) {

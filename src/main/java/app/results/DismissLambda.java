@@ -16,6 +16,6 @@ public final class DismissLambda extends s9.j_2 implements r9.a_2 {
     @Override
     public Object c() {
         state.setValue(Boolean.FALSE);
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.results;
 
-import f9.l_2;
 
 import o0.n_2;
 import o0.t_2;
@@ -30,6 +29,6 @@ public final class SetContentLocaleLambda extends j_2 implements r9.e_2 {
     @Override
     public final Object p(Object obj, Object obj2) {
         EdgeToEdge.setContentLocale(this.language, (n_2) obj, t_2.m1(this.changedFlags | 1), this.defaultFlags);
-        return l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

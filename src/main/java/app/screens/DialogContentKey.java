@@ -19,6 +19,6 @@ public final class DialogContentKey extends s9.j_2 implements r9.f_2 {
         } else {
             ((o0.r_2) composer).U();
         }
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

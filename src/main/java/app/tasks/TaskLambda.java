@@ -21,6 +21,6 @@ public final class TaskLambda extends s9.j_2 implements r9.g_2 {
     public final Object j(Object scope, Object page, Object composer, Object changed) {
         NavigationItem tab = (NavigationItem) this.tabs.get(((Number) page).intValue());
         tab.screen.p(composer, 0);
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

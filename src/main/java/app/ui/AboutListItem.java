@@ -1264,6 +1264,6 @@ public final class AboutListItem extends s9.j_2 implements r9.f_2 {
         // here with a NullPointerException, and a wrongly typed argument with a
         // ClassCastException, before anything is drawn.
         renderItem((y.c_2) p1, (o0.n_2) p2, ((Number) p3).intValue());
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class DecimalInputLambda extends s9.j_2 implements r9.c_2 {
 
     @Override
     public final Object q(Object obj) {
-        kotlin.Unit unit = f9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 String str = (String) obj;

@@ -22,7 +22,7 @@ public final class EndToStartCollector extends l9.i_2 implements r9.e_2 {
     @Override
     public final Object p(Object p1, Object p2) {
         EndToStartCollector collector = (EndToStartCollector) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit result = f9.l_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         collector.w(result);
         return result;
     }
@@ -43,6 +43,6 @@ public final class EndToStartCollector extends l9.i_2 implements r9.e_2 {
             Boolean bool = Boolean.TRUE;
             this.directionState.setValue(bool);
         }
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

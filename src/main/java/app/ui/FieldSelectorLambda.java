@@ -27,11 +27,11 @@ public final class FieldSelectorLambda extends s9.j_2 implements r9.c_2 {
                     return patient.patientId;
                 }
             // p1 is unboxed only for the cast, so a null argument throws NullPointerException. The
-            // result is always f9.l_2.a.
+            // result is always kotlin.Unit.INSTANCE.
             case 1:
                 {
                     ((Boolean) p1).booleanValue();
-                    return f9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any Number is accepted; for example, 40 gives 10.0f.
             case 2:

@@ -274,6 +274,6 @@ public final class PatientListContent extends s9.j_2 implements r9.g_2 {
             }
             composerImpl.r(false);
         }
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

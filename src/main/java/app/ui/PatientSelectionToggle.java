@@ -87,7 +87,7 @@ public final class PatientSelectionToggle extends s9.j_2 implements r9.c_2 {
      */
     @Override
     public final Object q(Object p1) {
-        kotlin.Unit result = f9.l_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {

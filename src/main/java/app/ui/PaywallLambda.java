@@ -51,7 +51,7 @@ public final class PaywallLambda extends s9.j_2 implements r9.f_2 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = f9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b1.o_2 modifier = b1.o_2.b;
         Context context = this.context;
         int i = this.switchId;

@@ -56,6 +56,6 @@ public final class PremiumActionLambda extends s9.j_2 implements r9.a_2 {
     @Override
     public Object c() {
         launchAction();
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class PremiumCardLambda extends s9.j_2 implements r9.e_2 {
         // on the call.
         int updated = o0.t_2.m1(changedFlags | 1);
         com.google.android.gms.internal.play_billing.p0_2.h(p1, p2, updated, $composer);
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

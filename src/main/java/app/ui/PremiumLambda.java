@@ -36,22 +36,22 @@ public final class PremiumLambda extends s9.j_2 implements r9.f_2 {
             // arg1 must be an x.f1_2 for variants 0, 1 and 5 and a y.c_2 for the others, and arg3
             // a Number; any other type throws ClassCastException.
             case 0: renderButton(((x.f1_2) arg1), ((o0.n_2) arg2), ((Number) arg3).intValue());
-                    return f9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
             case 1: renderButton(((x.f1_2) arg1), ((o0.n_2) arg2), ((Number) arg3).intValue());
-                    return f9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
             case 2: renderItem(((y.c_2) arg1), ((o0.n_2) arg2), ((Number) arg3).intValue());
-                    return f9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
             case 3: renderItem(((y.c_2) arg1), ((o0.n_2) arg2), ((Number) arg3).intValue());
-                    return f9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
             case 4: renderItem(((y.c_2) arg1), ((o0.n_2) arg2), ((Number) arg3).intValue());
-                    return f9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
             case 5: renderButton(((x.f1_2) arg1), ((o0.n_2) arg2), ((Number) arg3).intValue());
-                    return f9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
             case 6: renderItem(((y.c_2) arg1), ((o0.n_2) arg2), ((Number) arg3).intValue());
-                    return f9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
             // Reached by variant 7 and by any value outside 0 to 7.
             default: renderItem(((y.c_2) arg1), ((o0.n_2) arg2), ((Number) arg3).intValue());
-                    return f9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -417,12 +417,12 @@ public final class ScreenLambda extends s9.j_2 implements r9.e_2 {
 
     /**
      * Every id takes the same path: cast object to the composer and object2 to Number, call
-     * invoke, and return f9.l_2.a. A non-Number object2 throws ClassCastException, and a null one
+     * invoke, and return kotlin.Unit.INSTANCE. A non-Number object2 throws ClassCastException, and a null one
      * throws NullPointerException.
      */
     @Override
     public final Object p(Object object, Object object2) {
-        kotlin.Unit unit = f9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 invoke((o0.n_2) object, ((Number) object2).intValue());

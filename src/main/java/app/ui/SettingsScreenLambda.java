@@ -241,12 +241,12 @@ public final class SettingsScreenLambda extends s9.j_2 implements r9.e_2 {
     }
 
     /**
-     * Every caseIndex takes the same path and always returns f9.l_2.a. p1 must be an o0.n_2 and p2
+     * Every caseIndex takes the same path and always returns kotlin.Unit.INSTANCE. p1 must be an o0.n_2 and p2
      * a Number, or the casts throw ClassCastException.
      */
     @Override
     public final Object p(Object p1, Object p2) {
-        kotlin.Unit result = f9.l_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 content((o0.n_2) p1, ((Number) p2).intValue());

@@ -20,7 +20,7 @@ public final class TabBarContent extends s9.j_2 implements r9.e_2 {
         o0.n_2 composer = (o0.n_2) object;
         o0.r_2 composerImpl;
         // When the flag word masked with 0xB equals 2 and F() is true, U() runs and nothing is
-        // drawn. Both paths return f9.l_2.a.
+        // drawn. Both paths return kotlin.Unit.INSTANCE.
         if ((((Number) object2).intValue() & 0xB) == 2 && (composerImpl = (o0.r_2) composer).F()) {
             composerImpl.U();
         } else {
@@ -32,6 +32,6 @@ public final class TabBarContent extends s9.j_2 implements r9.e_2 {
                     w0.c_2.c(-1639003910, new StringResourceText(this.secondIndex, 4), composer), null,
                     null, null, 2, 0.0F, composer, 12585990, 372);
         }
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

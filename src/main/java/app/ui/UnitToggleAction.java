@@ -128,7 +128,7 @@ public final class UnitToggleAction extends s9.j_2 implements r9.a_2 {
      */
     @Override
     public final Object c() {
-        kotlin.Unit unit = f9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 toggleUnit();

@@ -34,39 +34,39 @@ public final class ActionButtonLambda extends s9.j_2 implements r9.f_2 {
         switch (index) {
             case 0:
                 drawButton((x.f1_2) obj, (o0.n_2) obj2, ((Number) obj3).intValue());
-                unit = f9.l_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 1:
                 drawButton((x.f1_2) obj, (o0.n_2) obj2, ((Number) obj3).intValue());
-                unit = f9.l_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 2:
                 drawButton((x.f1_2) obj, (o0.n_2) obj2, ((Number) obj3).intValue());
-                unit = f9.l_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 3:
                 drawButton((x.f1_2) obj, (o0.n_2) obj2, ((Number) obj3).intValue());
-                unit = f9.l_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 4:
                 drawButton((x.f1_2) obj, (o0.n_2) obj2, ((Number) obj3).intValue());
-                unit = f9.l_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 5:
                 drawButton((x.f1_2) obj, (o0.n_2) obj2, ((Number) obj3).intValue());
-                unit = f9.l_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 6:
                 drawButton((x.f1_2) obj, (o0.n_2) obj2, ((Number) obj3).intValue());
-                unit = f9.l_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 7:
                 drawButton((x.f1_2) obj, (o0.n_2) obj2, ((Number) obj3).intValue());
-                unit = f9.l_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 drawButton((x.f1_2) obj, (o0.n_2) obj2, ((Number) obj3).intValue());
-                unit = f9.l_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
         }
     }

@@ -57,6 +57,6 @@ public final class ActionEffect extends s9.j_2 implements r9.c_2 {
     @Override
     public final Object q(Object obj) {
         invoke((e0.k1_2) obj);
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import com.cytera.egfrcalculator.BillingActivity;
 import app.plans.PlanScreenKt;
 import theme.EdgeToEdge;
 import app.units.PlanViewModel;
-import f9.l_2;
 import o0.m1_2;
 import o0.n_2;
 import o0.r_2;
@@ -61,7 +60,7 @@ public final class BillingScreen extends j_2 implements e_2 {
 
     @Override
     public final Object p(Object composerArg, Object changedArg) {
-        kotlin.Unit unitValue = l_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         BillingScreen billingScreen = this;
         n_2 composer = (n_2) composerArg;

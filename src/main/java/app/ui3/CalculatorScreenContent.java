@@ -1575,11 +1575,11 @@ public final class CalculatorScreenContent extends s9.j_2 implements r9.f_2 {
     /**
      * Takes untyped arguments. padding must be an x.x0, composer an o0.n_2 and changed a Number,
      * or the casts throw ClassCastException. Every index takes the same path because drawPage
-     * repeats the selection on index itself. The return value is always f9.l_2.a.
+     * repeats the selection on index itself. The return value is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object n(Object padding, Object composer, Object changed) {
-        kotlin.Unit unit = f9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 drawPage((x.x0) padding, (o0.n_2) composer, ((Number) changed).intValue());

@@ -39,11 +39,11 @@ public final class ClickLaunchLambda extends s9.j_2 implements r9.a_2 {
         switch (index) {
             case 0:
                 launchCalculation();
-                unit = f9.l_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 launchCalculation();
-                unit = f9.l_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
         }
     }

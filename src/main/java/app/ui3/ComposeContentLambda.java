@@ -147,7 +147,7 @@ public final class ComposeContentLambda extends s9.j_2 implements r9.f_2 {
 
                 uiComposer.U();
 
-                return f9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -190,7 +190,7 @@ public final class ComposeContentLambda extends s9.j_2 implements r9.f_2 {
                 uiComposer,
                 576);
 
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object invokeVisibilityLambda(
@@ -285,7 +285,7 @@ public final class ComposeContentLambda extends s9.j_2 implements r9.f_2 {
                 1572928,
                 1);
 
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -328,7 +328,7 @@ public final class ComposeContentLambda extends s9.j_2 implements r9.f_2 {
 
                 uiComposer.U();
 
-                return f9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -496,6 +496,6 @@ public final class ComposeContentLambda extends s9.j_2 implements r9.f_2 {
                 parameterFlags & 0xe | 0x180c00,
                 18);
 
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ComposeDelegateLambda extends s9.j_2 implements r9.e_2 {
                         com.google.android.gms.internal.play_billing.p0_2.e(delegate, composer, o0.t_2.m1(changedFlags | 1));
                         break;
                 }
-                return f9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o0.n_2 composer = (o0.n_2) a;
@@ -47,7 +47,7 @@ public final class ComposeDelegateLambda extends s9.j_2 implements r9.e_2 {
                         com.google.android.gms.internal.play_billing.p0_2.e(delegate, composer, o0.t_2.m1(changedFlags | 1));
                         break;
                 }
-                return f9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,7 +48,7 @@ public final class ContentLambda extends s9.j_2 implements r9.e_2 {
 
     @Override
     public final Object p(Object obj, Object obj1) {
-        kotlin.Unit unit = f9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 this.render((o0.n_2) obj, ((Number) obj1).intValue());

@@ -97,7 +97,7 @@ public final class DecimalInputFilter extends s9.j_2 implements r9.c_2 {
 
     @Override
     public final Object q(Object value) {
-        kotlin.Unit unit = f9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 filter((String) value);

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.units.CreatinineClearanceViewModel;
-import f9.l_2;
 import r9.c_2;
 import s9.j_2;
 
@@ -102,11 +101,11 @@ public final class DecimalInputHandler extends j_2 implements c_2 {
 
     /**
      * Casts obj to String, so a non-String argument throws ClassCastException before handleInput
-     * runs. Returns l_2.a for every mode.
+     * runs. Returns kotlin.Unit.INSTANCE for every mode.
      */
     @Override
     public final Object q(Object obj) {
-        kotlin.Unit unitValue = l_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         DecimalInputHandler decimalInputHandler = this;
         String input = (String) obj;

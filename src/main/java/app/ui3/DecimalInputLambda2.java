@@ -13,19 +13,19 @@ public final class DecimalInputLambda2 extends s9.j_2 implements r9.c_2 {
         switch (this.index) {
             case 0:
                 filterDecimalInput((String) obj);
-                unit = f9.l_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 1:
                 filterDecimalInput((String) obj);
-                unit = f9.l_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 2:
                 filterDecimalInput((String) obj);
-                unit = f9.l_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 filterDecimalInput((String) obj);
-                unit = f9.l_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
         }
     }

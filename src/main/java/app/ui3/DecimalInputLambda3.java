@@ -18,7 +18,7 @@ public final class DecimalInputLambda3 extends s9.j_2 implements r9.c_2 {
 
     @Override
     public final Object q(Object obj) {
-        kotlin.Unit unitValue = f9.l_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         // Every mode takes the same path here; the mode only matters inside onInputChanged.
         switch (this.mode) {
             case 0:

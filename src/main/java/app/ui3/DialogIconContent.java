@@ -24,10 +24,10 @@ public final class DialogIconContent extends s9.j_2 implements r9.e_2 {
             o0.r_2 composerImpl = (o0.r_2) composer;
             if (composerImpl.F()) {
                 composerImpl.U();
-                return f9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         m0.u2_2.a(o0.t_2.Q0(kind % 2 == 1 ? R.drawable.ic_kidneys_black_24 : R.drawable.history_24, composer, 0), null, null, 0L, composer, 56, 12);
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,15 +32,15 @@ public final class DismissOnFailureLambda extends s9.j_2 implements r9.c_2 {
         switch (index) {
             case 0:
                 onFailure((Throwable) obj);
-                unit = f9.l_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 1:
                 onFailure((Throwable) obj);
-                unit = f9.l_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 onFailure((Throwable) obj);
-                unit = f9.l_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
         }
     }

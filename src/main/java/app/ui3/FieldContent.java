@@ -46,7 +46,7 @@ public final class FieldContent extends s9.j_2 implements r9.e_2, r9.f_2 {
                         null, null, null, c, 0, 0, 0, 0);
                 break;
         }
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // r9.f_2

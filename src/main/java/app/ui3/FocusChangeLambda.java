@@ -21,6 +21,6 @@ public final class FocusChangeLambda extends s9.j_2 implements r9.c_2 {
         if (((focus.FocusStatusImpl) focusState).isFocused()) {
             f9.h_2.F(this.scope, null, 0, new AwaitSourceTask(this.requester, null), 3);
         }
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

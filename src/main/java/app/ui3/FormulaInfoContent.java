@@ -5,7 +5,6 @@ import com.cytera.egfrcalculator.R;
 import java.util.Locale;
 
 import b1.o_2;
-import f9.l_2;
 import g2.g0_2;
 import i1.u_2;
 import m0.q9_2;
@@ -98,7 +97,7 @@ public final class FormulaInfoContent extends j_2 implements e_2
         // A null p2 throws NullPointerException when intValue runs. A p1 that is not an n_2 throws
         // ClassCastException.
         invoke((n_2) p1, ((Number) p2).intValue());
-        return l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -27,7 +27,7 @@ public final class InputFilterLambda extends s9.j_2 implements r9.c_2 {
             }
         }
 
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Accepts the text only while it holds at most one decimal separator.

@@ -17,11 +17,11 @@ public final class LaunchIfNonZeroLambda extends s9.j_2 implements Function1 {
 	   switch(caseIndex) {
 		   case 0: {
 			   this.onClick((e0.k1_2) receiver);
-			   return f9.l_2.a;
+			   return kotlin.Unit.INSTANCE;
 		   }
 		   default: {
 			   this.onClick((e0.k1_2) receiver);
-			   return f9.l_2.a;
+			   return kotlin.Unit.INSTANCE;
 
 		   }
 	   }

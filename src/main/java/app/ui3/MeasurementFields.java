@@ -168,6 +168,6 @@ public final class MeasurementFields extends s9.j_2 implements r9.e_2 {
         // Unboxes the second argument. Anything other than an o0.n_2 and a Number throws
         // ClassCastException.
         invoke((o0.n_2) obj, ((Number) obj2).intValue());
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

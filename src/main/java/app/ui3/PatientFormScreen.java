@@ -326,6 +326,6 @@ public final class PatientFormScreen extends s9.j_2 implements r9.f_2 {
             impl.r(false);
             impl.r(true);
         }
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

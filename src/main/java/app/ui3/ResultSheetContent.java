@@ -58,7 +58,7 @@ public final class ResultSheetContent extends s9.j_2 implements r9.f_2 {
             o0.r_2 skippingComposer = (o0.r_2) composer;
             if (skippingComposer.F()) {
                 skippingComposer.U();
-                return f9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -430,7 +430,7 @@ public final class ResultSheetContent extends s9.j_2 implements r9.f_2 {
         composerImpl.r(false);
         composerImpl.r(true);
         composerImpl.r(true);
-        // This returns the same f9.l_2.a value as the early exit.
-        return f9.l_2.a;
+        // This returns the same kotlin.Unit.INSTANCE value as the early exit.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,16 +28,16 @@ public final class SchwartzScreenContent extends s9.j_2 implements r9.e_2 {
         switch (mode) {
             case 0:
                 renderContent((o0.n_2) a, ((Number) b).intValue());
-                return f9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderContent((o0.n_2) a, ((Number) b).intValue());
-                return f9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderContent((o0.n_2) a, ((Number) b).intValue());
-                return f9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 renderContent((o0.n_2) a, ((Number) b).intValue());
-                return f9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -192,9 +192,9 @@ public final class ScreenContent extends s9.j_2 implements r9.e_2 {
 
     @Override // r9.e_2
     public final Object p(Object arg0, Object arg1) {
-        // Every branch forwards to render and returns f9.l_2.a. arg0 must be an o0.n_2 and arg1 a
+        // Every branch forwards to render and returns kotlin.Unit.INSTANCE. arg0 must be an o0.n_2 and arg1 a
         // Number, or the casts throw ClassCastException.
-        kotlin.Unit unit = f9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 render((o0.n_2) arg0, ((Number) arg1).intValue());

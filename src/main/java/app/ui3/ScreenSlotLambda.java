@@ -37,7 +37,7 @@ public final class ScreenSlotLambda extends s9.j_2 implements r9.f_2 {
 
     @Override
     public final Object n(Object p0, Object p1, Object p2) {
-        kotlin.Unit unitValue = f9.l_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object screenViewModel = this.context;
         List paddingValues = this.items;
         Object pagerState = this.state;

@@ -31,31 +31,31 @@ public final class SingleChoiceRowContent extends s9.j_2 implements r9.f_2 {
 
          case 0:
             drawChoices((v6_2) receiver,(Composer) composer,((Number) changed).intValue());
-            return f9.l_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             drawChoices((v6_2) receiver,(Composer) composer,((Number) changed).intValue());
-            return f9.l_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             drawChoices((v6_2) receiver,(Composer) composer,((Number) changed).intValue());
-            return f9.l_2.a;
+            return kotlin.Unit.INSTANCE;
          case 3:
             drawChoices((v6_2) receiver,(Composer) composer,((Number) changed).intValue());
-            return f9.l_2.a;
+            return kotlin.Unit.INSTANCE;
          case 4:
             drawChoices((v6_2) receiver,(Composer) composer,((Number) changed).intValue());
-            return f9.l_2.a;
+            return kotlin.Unit.INSTANCE;
          case 5:
             drawChoices((v6_2) receiver,(Composer) composer,((Number) changed).intValue());
-            return f9.l_2.a;
+            return kotlin.Unit.INSTANCE;
          case 6:
             drawChoices((v6_2) receiver,(Composer) composer,((Number) changed).intValue());
-            return f9.l_2.a;
+            return kotlin.Unit.INSTANCE;
          case 7:
             drawChoices((v6_2) receiver,(Composer) composer,((Number) changed).intValue());
-            return f9.l_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             drawChoices((v6_2) receiver,(Composer) composer,((Number) changed).intValue());
-            return f9.l_2.a;
+            return kotlin.Unit.INSTANCE;
 
       }
    }

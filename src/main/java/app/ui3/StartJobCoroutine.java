@@ -28,7 +28,7 @@ public final class StartJobCoroutine extends i_2 implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      kotlin.Unit unit = f9.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       ((StartJobCoroutine)this.r((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).w(unit);
       return unit;
    }
@@ -40,6 +40,6 @@ public final class StartJobCoroutine extends i_2 implements Function2 {
       Context context = this.ctx;
       LaunchedJobCoroutine job = new LaunchedJobCoroutine(this.settings, context, null);
       f9.h_2.F(this.scope, null, 0, job, 3);
-      return f9.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

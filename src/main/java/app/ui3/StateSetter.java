@@ -1,6 +1,5 @@
 package app.ui3;
 
-import f9.l_2;
 import o0.f1_2;
 import r9.a_2;
 import s9.j_2;
@@ -57,12 +56,12 @@ public final class StateSetter extends j_2 implements r9.Function0 {
     }
 
     /**
-     * Always runs apply() and returns l_2.a. The result says nothing about the mode or the value
+     * Always runs apply() and returns kotlin.Unit.INSTANCE. The result says nothing about the mode or the value
      * that was written.
      */
     @Override
     public final Object c() {
-        kotlin.Unit unitValue = l_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         StateSetter stateSetter = this;
         switch (mode) {

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import f9.l_2;
 import m0.q9_2;
 import o0.n_2;
 import o0.r_2;
@@ -146,11 +145,11 @@ public final class TextComposable extends j_2 implements e_2 {
 
     /**
      * Casts composerArg to n_2 and changedArg to Number before dispatching, so arguments of other
-     * types throw ClassCastException. Every mode then runs Content and returns l_2.a.
+     * types throw ClassCastException. Every mode then runs Content and returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object p(Object composerArg, Object changedArg) {
-        kotlin.Unit unitValue = l_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         TextComposable textComposable = this;
         n_2 composer = (n_2) composerArg;

@@ -16,10 +16,10 @@ public final class ThemeUpdateAction extends l9.i_2 implements r9.e_2 {
 
     @Override // r9.e_2
     public final Object p(Object scope, Object continuation) {
-        // Runs the body at once on a fresh copy and always returns f9.l_2.a.
+        // Runs the body at once on a fresh copy and always returns kotlin.Unit.INSTANCE.
         ThemeUpdateAction action = (ThemeUpdateAction) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        action.w(f9.l_2.a);
-        return f9.l_2.a;
+        action.w(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // l9.i_2
@@ -38,6 +38,6 @@ public final class ThemeUpdateAction extends l9.i_2 implements r9.e_2 {
         } else {
             androidx.activity.EdgeToEdge.enable(this.activity, androidx.activity.SystemBarStyle.dark(this.size), androidx.activity.SystemBarStyle.dark(this.size));
         }
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import app.units.MayoInput;
 import app.units.SaveCreatUnitThree;
 import app.units.SaveHeightUnitTwo;
 import app.units.SaveWeightUnitTwo;
-import f9.l_2;
 import r9.a_2;
 import s9.j_2;
 
@@ -127,11 +126,11 @@ public final class UnitConversionAction extends j_2 implements a_2 {
     }
 
     /**
-     * Always delegates to convert(), which picks the branch from mode, and returns l_2.a.
+     * Always delegates to convert(), which picks the branch from mode, and returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object c() {
-        kotlin.Unit unitValue = l_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         UnitConversionAction unitConversionAction = this;
         switch (mode) {

@@ -115,7 +115,7 @@ public final class UnitConverter extends s9.j_2 implements r9.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = f9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 convert();

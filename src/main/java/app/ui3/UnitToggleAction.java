@@ -31,15 +31,15 @@ public final class UnitToggleAction extends s9.j_2 implements r9.a_2 {
         switch (mode) {
             case 0: {
                 toggleUnit();
-                return f9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 toggleUnit();
-                return f9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 toggleUnit();
-                return f9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -151,15 +151,15 @@ public final class UnitToggleLambda extends s9.j_2 implements r9.a_2 {
         switch (index) {
             case 0:
                 toggleUnits();
-                unit = f9.l_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 1:
                 toggleUnits();
-                unit = f9.l_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 toggleUnits();
-                unit = f9.l_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
         }
     }

@@ -4,7 +4,6 @@ import com.cytera.egfrcalculator.MainActivity;
 import com.cytera.egfrcalculator.R;
 
 import app.billing.InAppUpdateHelper;
-import f9.l_2;
 import fa.f_2;
 
 /**
@@ -22,7 +21,7 @@ public final class UpdateCallback implements f_2 {
     }
 
     public final Object handleResult(boolean value) {
-        kotlin.Unit unitValue = l_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         MainActivity mainActivity = this.activity;
         switch (mode) {

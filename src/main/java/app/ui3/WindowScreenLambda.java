@@ -56,7 +56,7 @@ public final class WindowScreenLambda extends s9.j_2 implements g_2 {
                 o0.n_2 composer = (o0.n_2) c;
                 ((Number) d).intValue();
                 showScreen(scope, entry, composer);
-                return f9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r.o_2 scope = (r.o_2) a;
@@ -64,7 +64,7 @@ public final class WindowScreenLambda extends s9.j_2 implements g_2 {
                 o0.n_2 composer = (o0.n_2) c;
                 ((Number) d).intValue();
                 showScreen(scope, entry, composer);
-                return f9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.o_2 scope = (r.o_2) a;
@@ -72,7 +72,7 @@ public final class WindowScreenLambda extends s9.j_2 implements g_2 {
                 o0.n_2 composer = (o0.n_2) c;
                 ((Number) d).intValue();
                 showScreen(scope, entry, composer);
-                return f9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

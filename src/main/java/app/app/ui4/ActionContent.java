@@ -57,7 +57,7 @@ public final class ActionContent extends s9.j_2 implements r9.e_2 {
 
     @Override
     public final Object p(Object composer, Object changed) {
-        kotlin.Unit unit = f9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((o0.n_2) composer, ((Number) changed).intValue());

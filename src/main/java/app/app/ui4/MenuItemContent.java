@@ -240,12 +240,12 @@ public final class MenuItemContent extends s9.j_2 implements r9.e_2 {
     }
 
     /**
-     * Every kind routes to render, and the result is always f9.l_2.a. changed must be a Number and
+     * Every kind routes to render, and the result is always kotlin.Unit.INSTANCE. changed must be a Number and
      * composer an o0.n_2, or the casts throw ClassCastException.
      */
     @Override
     public final Object p(Object composer, Object changed) {
-        kotlin.Unit unit = f9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((o0.n_2) composer, ((Number) changed).intValue());

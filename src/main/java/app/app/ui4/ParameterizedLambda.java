@@ -40,6 +40,6 @@ public final class ParameterizedLambda extends s9.j_2 implements r9.e_2 {
         // changedFlags | 1 forces bit 0 on before m1 sees it: 6 becomes 7, and 7 stays 7.
         // defaultFlags passes through untouched.
         p0_2.g(this.modifier, this.config, this.color, this.elevation, this.headerContent, this.bodyContent, this.footerContent, this.visible, (o0.n_2) composer, o0.t_2.m1(this.changedFlags | 1), this.defaultFlags);
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

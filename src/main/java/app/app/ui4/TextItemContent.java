@@ -39,6 +39,6 @@ public final class TextItemContent extends s9.j_2 implements r9.e_2 {
         // changedFlags | 1 sets bit 0, so 4 becomes 5. The changed value passed to p is unboxed
         // and then dropped.
         p0_2.c(this.modifier, this.label, this.content, this.tag, this.description, this.onClick, this.width, this.height, this.shape, (o0.n_2) composer, o0.t_2.m1(this.changedFlags | 1));
-        return f9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

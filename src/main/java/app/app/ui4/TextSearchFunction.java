@@ -120,7 +120,7 @@ public final class TextSearchFunction extends s9.j_2 implements r9.e_2 {
                 } else {
                     ((o0.r_2) composer).U();
                 }
-                return f9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 // Here first is the text and second the start index, the reverse of findMatch's

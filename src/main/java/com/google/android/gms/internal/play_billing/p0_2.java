@@ -170,7 +170,7 @@ public final class p0_2 {
         if (!app.ui3.UnitState.isGold()) {
             r9.a_2 unlock = () -> {
                 context.startActivity(new android.content.Intent(context, com.cytera.egfrcalculator.BillingActivity.class));
-                return f9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             m7.a_2.l(unlock, null, false, null, null, null, null, null, null, app.ui.HistoryLockComposables.historyLockButton, composer, 805306368, 510);
         } else {
@@ -230,11 +230,11 @@ public final class p0_2 {
                 selectedIndices, all, editing, x.z_2.a);
         r9.c_2 list = lazyScope -> {
             ((compose.LazyItems) lazyScope).items(shown.size(), (r9.c_2) index -> app.ui.FieldSelectorLambda.INSTANCE.q(shown.get((Integer) index)), null, row);
-            return f9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         r9.f_2 content = (padding, contentComposer, contentChanged) -> {
             coroutines.ScrollingColumn.showColumn(null, null, null, false, null, null, null, true, list, contentComposer, 0, 253);
-            return f9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, w0.c_2.c(-1896397101, new app.ui3.ContentLambda(snackbarHost, 1), composerImpl),
                 null, 0, 0L, 0L, null, w0.c_2.c(-1896397001, content, composerImpl), composerImpl, 0, 493);
@@ -310,7 +310,7 @@ public final class p0_2 {
                 new navcompose.ComposableDestination(app.ui3.HomeDestination.HOME.key, new app.ui3.WindowScreenLambda(window, isDark, color, 0)),
                 new navcompose.ComposableDestination(app.ui3.HistoryRoute.HISTORY.key, (r9.g_2) (scope, entry, c, ch) -> {
                     e(patientViewModel, (o0.n_2) c, 8);
-                    return f9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }),
                 new navcompose.ComposableDestination(app.ui3.ReferencesTab.REFERENCES.key, new app.ui3.WindowScreenLambda(window, isDark, color, 1)),
                 new navcompose.ComposableDestination(app.ui3.SettingsTab.SETTINGS.key, new app.ui3.WindowScreenLambda(window, isDark, color, 2)));
