@@ -2,7 +2,7 @@ package screens;
 
 import android.content.Context;
 
-import activity.BillingHost;
+import androidx.activity.ComponentActivity;
 
 import app.ui.PaywallLambda;
 import app.units.PlanViewModel;
@@ -10,11 +10,11 @@ import app.units.PlanViewModel;
 /** The content of the paywall's list (variant 22): one item, the paywall itself. */
 public final class ListContentLambda extends s9.j_2 implements r9.c_2 {
     public final Context context;
-    public final BillingHost host;
+    public final ComponentActivity host;
     public final PlanViewModel viewModel;
     public final int variant;
 
-    public ListContentLambda(Context context, BillingHost host, PlanViewModel viewModel, int variant) {
+    public ListContentLambda(Context context, ComponentActivity host, PlanViewModel viewModel, int variant) {
         super(1);
         this.context = context;
         this.host = host;

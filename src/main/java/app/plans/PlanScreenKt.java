@@ -2,7 +2,7 @@ package app.plans;
 
 import android.content.Context;
 
-import activity.BillingHost;
+import androidx.activity.ComponentActivity;
 
 import app.ui.PaywallLambda;
 import app.units.PlanViewModel;
@@ -19,7 +19,7 @@ public final class PlanScreenKt {
         o0.r_2 composerImpl = (o0.r_2) composer;
         composerImpl.c0(-1557321407);
         Context context = (Context) composerImpl.l(z1.y0_2.b);
-        BillingHost host = (BillingHost) context;
+        ComponentActivity host = (ComponentActivity) context;
         androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
                 w0.c_2.c(1020784593, new PaywallLambda(context, host, viewModel, 1), composer), composer, 805306368, 511);
         // Set by the purchase callback when a plan was bought and acknowledged

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import activity.BillingHost;
+import androidx.activity.ComponentActivity;
 import billing.HostActionLambda;
 
 import com.cytera.egfrcalculator.R;
@@ -38,14 +38,14 @@ import z1.y0_2;
 public final class PaywallLambda extends s9.j_2 implements r9.f_2 {
     public final int switchId;
     public final Context context;
-    public final BillingHost navCallbacks;
+    public final ComponentActivity host;
     public final PlanViewModel viewModel;
 
-    public PaywallLambda(Context context, BillingHost billingHost, PlanViewModel planViewModel, int i) {
+    public PaywallLambda(Context context, ComponentActivity host, PlanViewModel planViewModel, int i) {
         super(3);
         this.switchId = i;
         this.context = context;
-        this.navCallbacks = billingHost;
+        this.host = host;
         this.viewModel = planViewModel;
     }
 
@@ -55,7 +55,7 @@ public final class PaywallLambda extends s9.j_2 implements r9.f_2 {
         b1.o_2 modifier = b1.o_2.b;
         Context context = this.context;
         int i = this.switchId;
-        BillingHost billingHost = this.navCallbacks;
+        ComponentActivity host = this.host;
         PlanViewModel planViewModel = this.viewModel;
 
         switch (i) {
@@ -102,7 +102,7 @@ public final class PaywallLambda extends s9.j_2 implements r9.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // The close control uses alignment b1.b_2.k, the same alignment the box was built
                 // with, and is inset by 12.
-                s9.i_2.h(new HostActionLambda(billingHost, 15), androidx.compose.foundation.layout.a_2.n(boxScope.a(modifier, b1.b_2.k), 12), false, null, null, HomeScreenComposables.TopBarLambda, composer, 196608, 28);
+                s9.i_2.h(new HostActionLambda(host, 15), androidx.compose.foundation.layout.a_2.n(boxScope.a(modifier, b1.b_2.k), 12), false, null, null, HomeScreenComposables.TopBarLambda, composer, 196608, 28);
                 // Image loader with a single extra decoder
                 i5.g_2 loaderBuilder = new i5.g_2(context);
                 ArrayList list = new ArrayList<>();
@@ -257,7 +257,7 @@ public final class PaywallLambda extends s9.j_2 implements r9.f_2 {
                 }
                 // Full width is applied before the padding from the first argument.
                 // ListContentLambda gets variant 22.
-                ca.b0_2.p(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), padding), null, null, false, null, null, null, false, new ListContentLambda(context, billingHost, planViewModel, 22), composer2, 0, 254);
+                ca.b0_2.p(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), padding), null, null, false, null, null, null, false, new ListContentLambda(context, host, planViewModel, 22), composer2, 0, 254);
                 return unit;
         }
     }

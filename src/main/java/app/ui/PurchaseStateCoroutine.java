@@ -10,7 +10,7 @@ import functions.TwoArgFunction;
 
 import kotlin.coroutines.Continuation;
 
-import activity.BillingHost;
+import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 
@@ -22,9 +22,9 @@ import theme.ColorPalette;
  */
 public final class PurchaseStateCoroutine extends SuspendBlock implements TwoArgFunction {
     public final boolean lightBars;
-    public final BillingHost activity;
+    public final ComponentActivity activity;
 
-    public PurchaseStateCoroutine(boolean lightBars, BillingHost activity, Continuation continuation) {
+    public PurchaseStateCoroutine(boolean lightBars, ComponentActivity activity, Continuation continuation) {
         super(2, continuation);
         this.lightBars = lightBars;
         this.activity = activity;

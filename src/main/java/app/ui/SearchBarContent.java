@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.view.Window;
 
-import activity.BillingHost;
+import androidx.activity.ComponentActivity;
 
 import app.billing.ThemeMode;
 
@@ -32,7 +32,7 @@ import app.state.SnapshotList;
  */
 public final class SearchBarContent extends lambdas.LambdaBase implements functions.Function2 {
     public final SnapshotList selection;
-    public final BillingHost activity;
+    public final ComponentActivity activity;
     public final app.data.ColorSet colors;
     public final BooleanStateHolder singleSelected;
     public final BooleanStateHolder selectionActive;
@@ -51,7 +51,7 @@ public final class SearchBarContent extends lambdas.LambdaBase implements functi
     public final BooleanStateHolder searchHint;
     public final app.data.DataStoreHolder onSearch;
 
-    public SearchBarContent(SnapshotList selection, BillingHost activity, app.data.ColorSet colors, BooleanStateHolder singleSelected, BooleanStateHolder selectionActive, BooleanStateHolder searchActive, BooleanStateHolder menuOpen, SnapshotList items, kotlinx.coroutines.CoroutineScope scope, SnapshotList query, SnapshotList queryHint, SnackbarHostState snackbarHost, Context context, PatientViewModel navigator, BooleanStateHolder searchText, BooleanStateHolder titleState, BooleanStateHolder focusState, BooleanStateHolder searchHint, app.data.DataStoreHolder onSearch) {
+    public SearchBarContent(SnapshotList selection, ComponentActivity activity, app.data.ColorSet colors, BooleanStateHolder singleSelected, BooleanStateHolder selectionActive, BooleanStateHolder searchActive, BooleanStateHolder menuOpen, SnapshotList items, kotlinx.coroutines.CoroutineScope scope, SnapshotList query, SnapshotList queryHint, SnackbarHostState snackbarHost, Context context, PatientViewModel navigator, BooleanStateHolder searchText, BooleanStateHolder titleState, BooleanStateHolder focusState, BooleanStateHolder searchHint, app.data.DataStoreHolder onSearch) {
         super(2);
         this.selection = selection;
         this.activity = activity;

@@ -1,18 +1,18 @@
 package app.ui3;
 
-import b.r_2;
+import androidx.activity.ComponentActivity;
 import r9.a_2;
 import s9.j_2;
 
 /**
- * Every mode asks source.a() again on each call to c() or getOutput(). This object stores nothing
+ * Every mode asks source.getDefaultViewModelCreationExtras() again on each call to c() or getOutput(). This object stores nothing
  * between calls.
  */
 public final class ValueAccessor extends j_2 implements a_2 {
     public final int mode;
-    public final r_2 source;
+    public final ComponentActivity source;
 
-    public ValueAccessor(r_2 source, int mode) {
+    public ValueAccessor(ComponentActivity source, int mode) {
         this.mode = mode;
         this.source = source;
         super(0);
@@ -32,12 +32,12 @@ public final class ValueAccessor extends j_2 implements a_2 {
 
     public final androidx.lifecycle.viewmodel.CreationExtras getOutput() {
         int mode = this.mode;
-        r_2 source = this.source;
+        ComponentActivity source = this.source;
         switch (mode) {
             case 0:
-                return source.a();
+                return source.getDefaultViewModelCreationExtras();
             default:
-                return source.a();
+                return source.getDefaultViewModelCreationExtras();
         }
     }
 }

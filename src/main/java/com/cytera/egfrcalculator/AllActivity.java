@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import activity.BillingHost;
+import androidx.activity.ComponentActivity;
 
 import theme.LocaleHelper;
 
@@ -31,7 +31,7 @@ import lambdas.ComposableLambdaFactory;
  * Activity that shows ScreenContent with a stage view model and a patient view model, under the
  * saved language.
  */
-public final class AllActivity extends BillingHost {
+public final class AllActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -52,6 +52,6 @@ public final class AllActivity extends BillingHost {
         ScreenContent screenContent = new ScreenContent(this, egfrStageViewModel, patientViewModel, 2);
         Object lambdaDefault = ComposableLambdaFactory.DEFAULT;
         ComposeSetup.setContent(this, new ComposableLambda(971171950, screenContent, true));
-        Extensions.addBackCallback(getBackDispatcher(), this, new BackCallback(20, this));
+        Extensions.addBackCallback(getOnBackPressedDispatcher(), this, new BackCallback(20, this));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import activity.BillingHost;
+import androidx.activity.ComponentActivity;
 import activity.StoreProducer;
 
 import compose.ComposeSetup;
@@ -34,7 +34,7 @@ import app.ui3.ValueAccessor;
 /**
  * Hosts the billing screen and keeps the billing manager connected while resumed.
  */
-public final class BillingActivity extends BillingHost {
+public final class BillingActivity extends ComponentActivity {
     public final ViewModelLazy viewModel;
     public BillingManager googleBilling;
     /**
@@ -51,7 +51,7 @@ public final class BillingActivity extends BillingHost {
         BillingScreen billingScreen = new BillingScreen(this, 1);
         Object lambdaDefault = ComposableLambdaFactory.DEFAULT;
         ComposeSetup.setContent(this, new ComposableLambda(-1312508614, billingScreen, true));
-        Extensions.addBackCallback(getBackDispatcher(), this, new BackCallback(21, this));
+        Extensions.addBackCallback(getOnBackPressedDispatcher(), this, new BackCallback(21, this));
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import activity.BillingHost;
+import androidx.activity.ComponentActivity;
 
 import theme.LocaleHelper;
 
@@ -31,7 +31,7 @@ import lambdas.ComposableLambdaFactory;
  * Activity that shows ScreenContent with an eGFR view model and a patient view model, under the
  * saved language.
  */
-public final class CkdActivity extends BillingHost {
+public final class CkdActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -51,6 +51,6 @@ public final class CkdActivity extends BillingHost {
         ScreenContent screenContent = new ScreenContent(this, egfrViewModel, patientViewModel, 4);
         Object lambdaDefault = ComposableLambdaFactory.DEFAULT;
         ComposeSetup.setContent(this, new ComposableLambda(259468792, screenContent, true));
-        Extensions.addBackCallback(getBackDispatcher(), this, new BackCallback(23, this));
+        Extensions.addBackCallback(getOnBackPressedDispatcher(), this, new BackCallback(23, this));
     }
 }

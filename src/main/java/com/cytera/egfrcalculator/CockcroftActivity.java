@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import activity.BillingHost;
+import androidx.activity.ComponentActivity;
 
 import theme.LocaleHelper;
 
@@ -33,7 +33,7 @@ import lambdas.ComposableLambdaFactory;
  * Activity that shows ScreenContent with a creatinine clearance view model and a patient view
  * model, under the saved language.
  */
-public final class CockcroftActivity extends BillingHost {
+public final class CockcroftActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -55,6 +55,6 @@ public final class CockcroftActivity extends BillingHost {
         ScreenContent screenContent = new ScreenContent(this, creatinineClearanceViewModel, patientViewModel, 5);
         Object lambdaDefault = ComposableLambdaFactory.DEFAULT;
         ComposeSetup.setContent(this, new ComposableLambda(1467002748, screenContent, true));
-        Extensions.addBackCallback(getBackDispatcher(), this, new BackCallback(24, this));
+        Extensions.addBackCallback(getOnBackPressedDispatcher(), this, new BackCallback(24, this));
     }
 }

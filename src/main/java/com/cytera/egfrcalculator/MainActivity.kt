@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import m0.y1_2
 
-class MainActivity : activity.BillingHost() {
+class MainActivity : androidx.activity.ComponentActivity() {
     // Initialize the ViewModel
     private val viewModel: PlanViewModel by viewModels()
     private lateinit var googleBilling: BillingManager

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import activity.BillingHost;
+import androidx.activity.ComponentActivity;
 
 import theme.LocaleHelper;
 
@@ -31,7 +31,7 @@ import lambdas.ComposableLambdaFactory;
  * Activity that shows ScreenContent with MayoInput and a patient view model, under the saved
  * language.
  */
-public final class MayoActivity extends BillingHost {
+public final class MayoActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -51,6 +51,6 @@ public final class MayoActivity extends BillingHost {
         ScreenContent screenContent = new ScreenContent(this, mayoInput, patientViewModel, 8);
         Object lambdaDefault = ComposableLambdaFactory.DEFAULT;
         ComposeSetup.setContent(this, new ComposableLambda(1754627386, screenContent, true));
-        Extensions.addBackCallback(getBackDispatcher(), this, new BackCallback(26, this));
+        Extensions.addBackCallback(getOnBackPressedDispatcher(), this, new BackCallback(26, this));
     }
 }

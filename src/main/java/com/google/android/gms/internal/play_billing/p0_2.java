@@ -222,7 +222,7 @@ public final class p0_2 {
             y.q_2.send(context, (String) report.getValue());
         }
         app.data.ColorSet colors = (app.data.ColorSet) material.TextFieldDefaults.defaultColors((material.ContentColors) composerImpl.l(m0.y1_2.a), composerImpl);
-        w0.b_2 topBar = w0.c_2.c(-1896397201, new app.ui.SearchBarContent(selected, (activity.BillingHost) context, colors, states[0], selecting, searching,
+        w0.b_2 topBar = w0.c_2.c(-1896397201, new app.ui.SearchBarContent(selected, (androidx.activity.ComponentActivity) context, colors, states[0], selecting, searching,
                 states[3], selectedIndices, scope, all, found, snackbarHost, context, viewModel, editing, report, share, query,
                 (app.data.DataStoreHolder) composerImpl.l(z1.v1_2.g)), composerImpl);
         java.util.List shown = k(searching) ? found : all;
