@@ -3,6 +3,7 @@ package app.ui3;
 import android.text.TextUtils;
 
 import app.units.EgfrStageViewModel;
+import app.units.MayoInput;
 import app.units.SaveCreatUnitK;
 import app.units.SaveExpandedFlagK;
 import app.units.SaveHeightUnitKCopy;
@@ -48,7 +49,7 @@ public final class MeasureUnitCoroutine extends LambdaBase implements Function0 
                 if (KotlinIntrinsics.areEqual(currentUnit, vm2.getLocalizedString(R.string.kg))) {
                     unitState.setWeightUnit(vm2.getLocalizedString(R.string.lbs));
                     // An empty or non-numeric input switches only the unit.
-                    if (!TextUtils.isEmpty(vm2.getWeightInput()) && isNumber(vm2.getWeightInput())) {
+                    if (!TextUtils.isEmpty(vm2.getWeightInput()) && MayoInput.isNumber(vm2.getWeightInput())) {
                         Object[] lbsArgs = new Object[1];
                         // Commas turn into periods so "70,5" parses. Any other non-numeric text
                         // is left unconverted.
@@ -61,7 +62,7 @@ public final class MeasureUnitCoroutine extends LambdaBase implements Function0 
                     }
                 } else if (KotlinIntrinsics.areEqual(currentUnit, vm2.getLocalizedString(R.string.lbs))) {
                     unitState.setWeightUnit(vm2.getLocalizedString(R.string.kg));
-                    if (!TextUtils.isEmpty(vm2.getWeightInput()) && isNumber(vm2.getWeightInput())) {
+                    if (!TextUtils.isEmpty(vm2.getWeightInput()) && MayoInput.isNumber(vm2.getWeightInput())) {
                         Object[] kgArgs = new Object[1];
                         double v = Double.parseDouble(StringReplacer.replace(vm2.getWeightInput(), ",", ".")) / 2.205;
                         kgArgs[0] = v;
@@ -89,7 +90,7 @@ public final class MeasureUnitCoroutine extends LambdaBase implements Function0 
                 EgfrStageViewModel heightVm = vm;
                 if (KotlinIntrinsics.areEqual(currentUnit, heightVm.getLocalizedString(R.string.cm))) {
                     unitState.setHeightUnit(heightVm.getLocalizedString(R.string.in));
-                    if (!TextUtils.isEmpty(heightVm.getHeightInput()) && isNumber(heightVm.getHeightInput())) {
+                    if (!TextUtils.isEmpty(heightVm.getHeightInput()) && MayoInput.isNumber(heightVm.getHeightInput())) {
                         Object[] inchArgs = new Object[1];
                         // Example: 180 cm becomes 70.87 in, and converting back yields 180.01
                         // because of rounding.
@@ -100,7 +101,7 @@ public final class MeasureUnitCoroutine extends LambdaBase implements Function0 
                     }
                 } else if (KotlinIntrinsics.areEqual(currentUnit, heightVm.getLocalizedString(R.string.in))) {
                     unitState.setHeightUnit(heightVm.getLocalizedString(R.string.cm));
-                    if (!TextUtils.isEmpty(heightVm.getHeightInput()) && isNumber(heightVm.getHeightInput())) {
+                    if (!TextUtils.isEmpty(heightVm.getHeightInput()) && MayoInput.isNumber(heightVm.getHeightInput())) {
                         Object[] cmArgs = new Object[1];
                         double v = Double.parseDouble(StringReplacer.replace(heightVm.getHeightInput(), ",", ".")) * 2.54;
                         cmArgs[0] = v;
@@ -119,7 +120,7 @@ public final class MeasureUnitCoroutine extends LambdaBase implements Function0 
                 // becomes 79.56 µmol/L, then 9.00 mg/L.
                 if (KotlinIntrinsics.areEqual(currentUnit, creatinineVm.getLocalizedString(R.string.mg_l))) {
                     unitState.setCreatinineUnit(creatinineVm.getLocalizedString(R.string.mg_dl));
-                    if (!TextUtils.isEmpty(creatinineVm.getCreatinineInput()) && isNumber(creatinineVm.getCreatinineInput())) {
+                    if (!TextUtils.isEmpty(creatinineVm.getCreatinineInput()) && MayoInput.isNumber(creatinineVm.getCreatinineInput())) {
                         Object[] mgDlArgs = new Object[1];
                         double v = Double.parseDouble(StringReplacer.replace(creatinineVm.getCreatinineInput(), ",", ".")) / 10;
                         mgDlArgs[0] = v;
@@ -128,7 +129,7 @@ public final class MeasureUnitCoroutine extends LambdaBase implements Function0 
                     }
                 } else if (KotlinIntrinsics.areEqual(currentUnit, creatinineVm.getLocalizedString(R.string.mg_dl))) {
                     unitState.setCreatinineUnit(creatinineVm.getLocalizedString(R.string.umol_l));
-                    if (!TextUtils.isEmpty(creatinineVm.getCreatinineInput()) && isNumber(creatinineVm.getCreatinineInput())) {
+                    if (!TextUtils.isEmpty(creatinineVm.getCreatinineInput()) && MayoInput.isNumber(creatinineVm.getCreatinineInput())) {
                         Object[] umolArgs = new Object[1];
                         double v = Double.parseDouble(StringReplacer.replace(creatinineVm.getCreatinineInput(), ",", ".")) * 88.4;
                         umolArgs[0] = v;
@@ -137,7 +138,7 @@ public final class MeasureUnitCoroutine extends LambdaBase implements Function0 
                     }
                 } else if (KotlinIntrinsics.areEqual(currentUnit, creatinineVm.getLocalizedString(R.string.umol_l))) {
                     unitState.setCreatinineUnit(creatinineVm.getLocalizedString(R.string.mg_l));
-                    if (!TextUtils.isEmpty(creatinineVm.getCreatinineInput()) && isNumber(creatinineVm.getCreatinineInput())) {
+                    if (!TextUtils.isEmpty(creatinineVm.getCreatinineInput()) && MayoInput.isNumber(creatinineVm.getCreatinineInput())) {
                         Object[] mgLArgs = new Object[1];
                         double v = Double.parseDouble(StringReplacer.replace(creatinineVm.getCreatinineInput(), ",", ".")) / 8.84;
                         mgLArgs[0] = v;
@@ -147,15 +148,6 @@ public final class MeasureUnitCoroutine extends LambdaBase implements Function0 
                 }
 
                 CoroutineLauncher.launch$default(androidx.lifecycle.s0_2.f(creatinineVm), null, 0, new SaveCreatUnitK(creatinineVm, null), 3);
-        }
-    }
-
-    private static boolean isNumber(String s) {
-        try {
-            Double.parseDouble(StringReplacer.replace(s, ",", "."));
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
         }
     }
 

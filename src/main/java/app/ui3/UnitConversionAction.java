@@ -45,14 +45,14 @@ public final class UnitConversionAction extends j_2 implements a_2 {
                     settingState.setWeightUnit(mayoInput.getString(R.string.lbs));
                     // When the field is empty or not a number, such as a lone separator, only the
                     // unit changes. The height and creatinine branches behave the same way.
-                    if (!TextUtils.isEmpty(mayoInput.getWeight()) && isNumber(mayoInput.getWeight())) {
+                    if (!TextUtils.isEmpty(mayoInput.getWeight()) && MayoInput.isNumber(mayoInput.getWeight())) {
                         String converted = r2.m_2.B(new Object[]{Double.parseDouble(aa.h_2.C0(mayoInput.getWeight(), ",", ".")) * 2.205d}, 1, Locale.US, "%.2f", "format(...)");
                         weightInput.setValue(converted);
                     }
                 } else {
                     if (j9.h_2.g(weightUnit, mayoInput.getString(R.string.lbs))) {
                         settingState.setWeightUnit(mayoInput.getString(R.string.kg));
-                        if (!TextUtils.isEmpty(mayoInput.getWeight()) && isNumber(mayoInput.getWeight())) {
+                        if (!TextUtils.isEmpty(mayoInput.getWeight()) && MayoInput.isNumber(mayoInput.getWeight())) {
                             String converted = r2.m_2.B(new Object[]{Double.parseDouble(aa.h_2.C0(mayoInput.getWeight(), ",", ".")) / 2.205d}, 1, Locale.US, "%.2f", "format(...)");
                             weightInput.setValue(converted);
                         }
@@ -72,14 +72,14 @@ public final class UnitConversionAction extends j_2 implements a_2 {
                 // in × 2.54 = 177.80 cm.
                 if (isCm) {
                     settingState.setHeightUnit(inchUnit);
-                    if (!TextUtils.isEmpty(mayoInput.getHeight()) && isNumber(mayoInput.getHeight())) {
+                    if (!TextUtils.isEmpty(mayoInput.getHeight()) && MayoInput.isNumber(mayoInput.getHeight())) {
                         String converted = r2.m_2.B(new Object[]{Double.parseDouble(aa.h_2.C0(mayoInput.getHeight(), ",", ".")) / 2.54d}, 1, Locale.US, "%.2f", "format(...)");
                         heightInput.setValue(converted);
                     }
                 } else {
                     if (j9.h_2.g(heightUnit, inchUnit)) {
                         settingState.setHeightUnit(mayoInput.getString(R.string.cm));
-                        if (!TextUtils.isEmpty(mayoInput.getHeight()) && isNumber(mayoInput.getHeight())) {
+                        if (!TextUtils.isEmpty(mayoInput.getHeight()) && MayoInput.isNumber(mayoInput.getHeight())) {
                             String converted = r2.m_2.B(new Object[]{Double.parseDouble(aa.h_2.C0(mayoInput.getHeight(), ",", ".")) * 2.54d}, 1, Locale.US, "%.2f", "format(...)");
                             heightInput.setValue(converted);
                         }
@@ -98,21 +98,21 @@ public final class UnitConversionAction extends j_2 implements a_2 {
                 // breaks that round trip.
                 if (j9.h_2.g(creatinineUnit, mayoInput.getString(R.string.mg_l))) {
                     settingState.setCreatinineUnit(mayoInput.getString(R.string.mg_dl));
-                    if (!TextUtils.isEmpty(mayoInput.getCreatinine()) && isNumber(mayoInput.getCreatinine())) {
+                    if (!TextUtils.isEmpty(mayoInput.getCreatinine()) && MayoInput.isNumber(mayoInput.getCreatinine())) {
                         String converted = r2.m_2.B(new Object[]{Double.parseDouble(aa.h_2.C0(mayoInput.getCreatinine(), ",", ".")) / 10}, 1, Locale.US, "%.2f", "format(...)");
                         mayoInput.setCreatinine(converted);
                     }
                 } else {
                     if (j9.h_2.g(creatinineUnit, mayoInput.getString(R.string.mg_dl))) {
                         settingState.setCreatinineUnit(mayoInput.getString(R.string.umol_l));
-                        if (!TextUtils.isEmpty(mayoInput.getCreatinine()) && isNumber(mayoInput.getCreatinine())) {
+                        if (!TextUtils.isEmpty(mayoInput.getCreatinine()) && MayoInput.isNumber(mayoInput.getCreatinine())) {
                             String converted = r2.m_2.B(new Object[]{Double.parseDouble(aa.h_2.C0(mayoInput.getCreatinine(), ",", ".")) * 88.4d}, 1, Locale.US, "%.2f", "format(...)");
                             mayoInput.setCreatinine(converted);
                         }
                     } else {
                         if (j9.h_2.g(creatinineUnit, mayoInput.getString(R.string.umol_l))) {
                             settingState.setCreatinineUnit(mayoInput.getString(R.string.mg_l));
-                            if (!TextUtils.isEmpty(mayoInput.getCreatinine()) && isNumber(mayoInput.getCreatinine())) {
+                            if (!TextUtils.isEmpty(mayoInput.getCreatinine()) && MayoInput.isNumber(mayoInput.getCreatinine())) {
                                 String converted = r2.m_2.B(new Object[]{Double.parseDouble(aa.h_2.C0(mayoInput.getCreatinine(), ",", ".")) / 8.84d}, 1, Locale.US, "%.2f", "format(...)");
                                 mayoInput.setCreatinine(converted);
                             }
@@ -143,15 +143,6 @@ public final class UnitConversionAction extends j_2 implements a_2 {
             default:
                 unitConversionAction.convert();
                 return unitValue;
-        }
-    }
-
-    private static boolean isNumber(String text) {
-        try {
-            Double.parseDouble(aa.h_2.C0(text, ",", "."));
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
         }
     }
 }

@@ -7,6 +7,7 @@ import com.cytera.egfrcalculator.R;
 import java.util.Locale;
 
 import app.units.CreatinineClearanceViewModel;
+import app.units.MayoInput;
 import app.units.SaveCreatUnitPrimary;
 import app.units.SaveHeightUnitPrimaryAgain;
 import app.units.SaveWeightUnitPrimary;
@@ -47,7 +48,7 @@ public final class UnitConversionAction2 extends LambdaBase implements NoArgFunc
                 // converted.
                 if (isKg) {
                     UnitState.setWeightUnit(creatinineClearanceViewModel.getLocalizedString(R.string.lbs));
-                    if (!TextUtils.isEmpty(creatinineClearanceViewModel.getWeight()) && isNumber(creatinineClearanceViewModel.getWeight())) {
+                    if (!TextUtils.isEmpty(creatinineClearanceViewModel.getWeight()) && MayoInput.isNumber(creatinineClearanceViewModel.getWeight())) {
                         // A comma is turned into a dot because parseDouble accepts only '.'.
                         // Locale.US with "%.2f" always writes a dot and two decimals, e.g. 70 kg
                         // becomes "154.35" lbs, and back gives "70.00".
@@ -55,7 +56,7 @@ public final class UnitConversionAction2 extends LambdaBase implements NoArgFunc
                     }
                 } else if (KotlinIntrinsics.areEqual(weightUnit, creatinineClearanceViewModel.getLocalizedString(R.string.lbs))) {
                     UnitState.setWeightUnit(creatinineClearanceViewModel.getLocalizedString(R.string.kg));
-                    if (!TextUtils.isEmpty(creatinineClearanceViewModel.getWeight()) && isNumber(creatinineClearanceViewModel.getWeight())) {
+                    if (!TextUtils.isEmpty(creatinineClearanceViewModel.getWeight()) && MayoInput.isNumber(creatinineClearanceViewModel.getWeight())) {
                         weight.setValue(StringFormatter.format(new Object[]{Double.valueOf(Double.parseDouble(StringsKt.replace(creatinineClearanceViewModel.getWeight(), ",", ".", false)) / 2.205d)}, 1, Locale.US, "%.2f", "format(...)"));
                     }
                 }
@@ -72,7 +73,7 @@ public final class UnitConversionAction2 extends LambdaBase implements NoArgFunc
                 String inchUnit = creatinineClearanceViewModel.getLocalizedString(R.string.in);
                 if (isCm) {
                     UnitState.setHeightUnit(inchUnit);
-                    if (!TextUtils.isEmpty(creatinineClearanceViewModel.getHeight()) && isNumber(creatinineClearanceViewModel.getHeight())) {
+                    if (!TextUtils.isEmpty(creatinineClearanceViewModel.getHeight()) && MayoInput.isNumber(creatinineClearanceViewModel.getHeight())) {
                         // For example, 180 cm becomes "70.87" in. Converting back gives 70.87 ×
                         // 2.54 = 180.0098, shown as "180.01", because the value is rounded to two
                         // decimals at each step.
@@ -80,7 +81,7 @@ public final class UnitConversionAction2 extends LambdaBase implements NoArgFunc
                     }
                 } else if (KotlinIntrinsics.areEqual(heightUnit, inchUnit)) {
                     UnitState.setHeightUnit(creatinineClearanceViewModel.getLocalizedString(R.string.cm));
-                    if (!TextUtils.isEmpty(creatinineClearanceViewModel.getHeight()) && isNumber(creatinineClearanceViewModel.getHeight())) {
+                    if (!TextUtils.isEmpty(creatinineClearanceViewModel.getHeight()) && MayoInput.isNumber(creatinineClearanceViewModel.getHeight())) {
                         height.setValue(StringFormatter.format(new Object[]{Double.valueOf(Double.parseDouble(StringsKt.replace(creatinineClearanceViewModel.getHeight(), ",", ".", false)) * 2.54d)}, 1, Locale.US, "%.2f", "format(...)"));
                     }
                 }
@@ -94,17 +95,17 @@ public final class UnitConversionAction2 extends LambdaBase implements NoArgFunc
                 // becomes "1.00" mg/dL, then "88.40" µmol/L, then "10.00" mg/L.
                 if (KotlinIntrinsics.areEqual(creatinineUnit, creatinineClearanceViewModel.getLocalizedString(R.string.mg_l))) {
                     UnitState.setCreatinineUnit(creatinineClearanceViewModel.getLocalizedString(R.string.mg_dl));
-                    if (!TextUtils.isEmpty(creatinineClearanceViewModel.getCreatinine()) && isNumber(creatinineClearanceViewModel.getCreatinine())) {
+                    if (!TextUtils.isEmpty(creatinineClearanceViewModel.getCreatinine()) && MayoInput.isNumber(creatinineClearanceViewModel.getCreatinine())) {
                         creatinineClearanceViewModel.setCreatinine(StringFormatter.format(new Object[]{Double.valueOf(Double.parseDouble(StringsKt.replace(creatinineClearanceViewModel.getCreatinine(), ",", ".", false)) / 10)}, 1, Locale.US, "%.2f", "format(...)"));
                     }
                 } else if (KotlinIntrinsics.areEqual(creatinineUnit, creatinineClearanceViewModel.getLocalizedString(R.string.mg_dl))) {
                     UnitState.setCreatinineUnit(creatinineClearanceViewModel.getLocalizedString(R.string.umol_l));
-                    if (!TextUtils.isEmpty(creatinineClearanceViewModel.getCreatinine()) && isNumber(creatinineClearanceViewModel.getCreatinine())) {
+                    if (!TextUtils.isEmpty(creatinineClearanceViewModel.getCreatinine()) && MayoInput.isNumber(creatinineClearanceViewModel.getCreatinine())) {
                         creatinineClearanceViewModel.setCreatinine(StringFormatter.format(new Object[]{Double.valueOf(Double.parseDouble(StringsKt.replace(creatinineClearanceViewModel.getCreatinine(), ",", ".", false)) * 88.4d)}, 1, Locale.US, "%.2f", "format(...)"));
                     }
                 } else if (KotlinIntrinsics.areEqual(creatinineUnit, creatinineClearanceViewModel.getLocalizedString(R.string.umol_l))) {
                     UnitState.setCreatinineUnit(creatinineClearanceViewModel.getLocalizedString(R.string.mg_l));
-                    if (!TextUtils.isEmpty(creatinineClearanceViewModel.getCreatinine()) && isNumber(creatinineClearanceViewModel.getCreatinine())) {
+                    if (!TextUtils.isEmpty(creatinineClearanceViewModel.getCreatinine()) && MayoInput.isNumber(creatinineClearanceViewModel.getCreatinine())) {
                         creatinineClearanceViewModel.setCreatinine(StringFormatter.format(new Object[]{Double.valueOf(Double.parseDouble(StringsKt.replace(creatinineClearanceViewModel.getCreatinine(), ",", ".", false)) / 8.84d)}, 1, Locale.US, "%.2f", "format(...)"));
                     }
                 }
@@ -119,14 +120,5 @@ public final class UnitConversionAction2 extends LambdaBase implements NoArgFunc
     public final Object invoke() {
         switchUnit();
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static boolean isNumber(String text) {
-        try {
-            Double.parseDouble(StringsKt.replace(text, ",", ".", false));
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 }

@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import viewmodel.CreatinineUnitUpdate;
 import viewmodel.HeightUnitUpdate;
+import app.units.MayoInput;
 import app.units.SchwartzInput;
 
 /**
@@ -45,7 +46,7 @@ public final class UnitConverter extends s9.j_2 implements r9.a_2 {
                     String converted;
                     if (isCm) {
                         UnitState.setHeightUnit(inches);
-                        if (!TextUtils.isEmpty(viewModel.getHeightText()) && isNumber(viewModel.getHeightText())) {
+                        if (!TextUtils.isEmpty(viewModel.getHeightText()) && MayoInput.isNumber(viewModel.getHeightText())) {
                             Locale locale = Locale.US;
                             // A comma is replaced with a dot before parsing, so "170,5" parses.
                             // Output uses Locale.US with two decimals and always has a dot. For
@@ -56,7 +57,7 @@ public final class UnitConverter extends s9.j_2 implements r9.a_2 {
                         }
                     } else if (j9.h_2.g(heightUnit, inches)) {
                         UnitState.setHeightUnit(viewModel.getString(R.string.cm));
-                        if (!TextUtils.isEmpty(viewModel.getHeightText()) && isNumber(viewModel.getHeightText())) {
+                        if (!TextUtils.isEmpty(viewModel.getHeightText()) && MayoInput.isNumber(viewModel.getHeightText())) {
                             Locale locale = Locale.US;
                             // For example, "66.93" times 2.54 is 170.0022, which is stored as
                             // "170.00".
@@ -76,7 +77,7 @@ public final class UnitConverter extends s9.j_2 implements r9.a_2 {
                     String converted;
                     if (j9.h_2.g(creatinineUnit, viewModel.getString(R.string.mg_l))) {
                         UnitState.setCreatinineUnit(viewModel.getString(R.string.mg_dl));
-                        if (!TextUtils.isEmpty(viewModel.getCreatinineText()) && isNumber(viewModel.getCreatinineText())) {
+                        if (!TextUtils.isEmpty(viewModel.getCreatinineText()) && MayoInput.isNumber(viewModel.getCreatinineText())) {
                             Locale locale = Locale.US;
                             // Going from mg/L to mg/dL divides by 10, so "12" becomes "1.20".
                             converted = r2.m_2.B(new Object[]{Double.parseDouble(aa.h_2.C0(viewModel.getCreatinineText(), ",", ".")) / 10}, 1, locale,
@@ -85,7 +86,7 @@ public final class UnitConverter extends s9.j_2 implements r9.a_2 {
                         }
                     } else if (j9.h_2.g(creatinineUnit, viewModel.getString(R.string.mg_dl))) {
                         UnitState.setCreatinineUnit(viewModel.getString(R.string.umol_l));
-                        if (!TextUtils.isEmpty(viewModel.getCreatinineText()) && isNumber(viewModel.getCreatinineText())) {
+                        if (!TextUtils.isEmpty(viewModel.getCreatinineText()) && MayoInput.isNumber(viewModel.getCreatinineText())) {
                             Locale locale = Locale.US;
                             // Going from mg/dL to umol/L multiplies by 88.4, so "1.2" becomes
                             // "106.08".
@@ -95,7 +96,7 @@ public final class UnitConverter extends s9.j_2 implements r9.a_2 {
                         }
                     } else if (j9.h_2.g(creatinineUnit, viewModel.getString(R.string.umol_l))) {
                         UnitState.setCreatinineUnit(viewModel.getString(R.string.mg_l));
-                        if (!TextUtils.isEmpty(viewModel.getCreatinineText()) && isNumber(viewModel.getCreatinineText())) {
+                        if (!TextUtils.isEmpty(viewModel.getCreatinineText()) && MayoInput.isNumber(viewModel.getCreatinineText())) {
                             Locale locale = Locale.US;
                             // Going from umol/L to mg/L divides by 8.84, so "106.08" becomes
                             // "12.00". A full cycle returns the start value apart from rounding to
@@ -123,15 +124,6 @@ public final class UnitConverter extends s9.j_2 implements r9.a_2 {
             default:
                 convert();
                 return unit;
-        }
-    }
-
-    private static boolean isNumber(String text) {
-        try {
-            Double.parseDouble(aa.h_2.C0(text, ",", "."));
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
         }
     }
 }

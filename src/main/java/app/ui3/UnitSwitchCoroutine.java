@@ -3,6 +3,7 @@ package app.ui3;
 import android.text.TextUtils;
 
 import app.units.CalculatorViewModel;
+import app.units.MayoInput;
 import app.units.SaveCreatUnitSecondaryAgain;
 import app.units.SaveHeightUnitFour2;
 import app.units.SaveWeightUnitFour;
@@ -48,7 +49,7 @@ public final class UnitSwitchCoroutine extends LambdaBase implements Function0 {
                 if (KotlinIntrinsics.areEqual(currentUnit, model.getLocalizedString(R.string.kg))) {
                     unitState.setWeightUnit(model.getLocalizedString(R.string.lbs));
                     // With an empty field, or text that is not a number, only the unit flips.
-                    if (!TextUtils.isEmpty(model.getWeight()) && isNumber(model.getWeight())) {
+                    if (!TextUtils.isEmpty(model.getWeight()) && MayoInput.isNumber(model.getWeight())) {
                         Object[] lbsArgs = new Object[1];
                         // Commas become periods so input like "70,5" parses.
                         double v = Double.parseDouble(StringReplacer.replace(model.getWeight(), ",", ".")) * 2.205;
@@ -61,7 +62,7 @@ public final class UnitSwitchCoroutine extends LambdaBase implements Function0 {
                     }
                 } else if (KotlinIntrinsics.areEqual(currentUnit, model.getLocalizedString(R.string.lbs))) {
                     unitState.setWeightUnit(model.getLocalizedString(R.string.kg));
-                    if (!TextUtils.isEmpty(model.getWeight()) && isNumber(model.getWeight())) {
+                    if (!TextUtils.isEmpty(model.getWeight()) && MayoInput.isNumber(model.getWeight())) {
                         Object[] kgArgs = new Object[1];
                         double v = Double.parseDouble(StringReplacer.replace(model.getWeight(), ",", ".")) / 2.205;
                         kgArgs[0] = v;
@@ -80,7 +81,7 @@ public final class UnitSwitchCoroutine extends LambdaBase implements Function0 {
                 model = vm;
                 if (KotlinIntrinsics.areEqual(currentUnit, model.getLocalizedString(R.string.cm))) {
                     unitState.setHeightUnit(model.getLocalizedString(R.string.in));
-                    if (!TextUtils.isEmpty(model.getHeight()) && isNumber(model.getHeight())) {
+                    if (!TextUtils.isEmpty(model.getHeight()) && MayoInput.isNumber(model.getHeight())) {
                         Object[] inchArgs = new Object[1];
                         // Example: 170 cm gives 66.93 in, and converting back gives 170.00 after
                         // rounding.
@@ -91,7 +92,7 @@ public final class UnitSwitchCoroutine extends LambdaBase implements Function0 {
                     }
                 } else if (KotlinIntrinsics.areEqual(currentUnit, model.getLocalizedString(R.string.in))) {
                     unitState.setHeightUnit(model.getLocalizedString(R.string.cm));
-                    if (!TextUtils.isEmpty(model.getHeight()) && isNumber(model.getHeight())) {
+                    if (!TextUtils.isEmpty(model.getHeight()) && MayoInput.isNumber(model.getHeight())) {
                         Object[] cmArgs = new Object[1];
                         double v = Double.parseDouble(StringReplacer.replace(model.getHeight(), ",", ".")) * 2.54;
                         cmArgs[0] = v;
@@ -110,7 +111,7 @@ public final class UnitSwitchCoroutine extends LambdaBase implements Function0 {
                 // gives 1.00 mg/dL, then 88.40 µmol/L, then 10.00 mg/L.
                 if (KotlinIntrinsics.areEqual(currentUnit, model.getLocalizedString(R.string.mg_l))) {
                     unitState.setCreatinineUnit(model.getLocalizedString(R.string.mg_dl));
-                    if (!TextUtils.isEmpty(model.getCreatinine()) && isNumber(model.getCreatinine())) {
+                    if (!TextUtils.isEmpty(model.getCreatinine()) && MayoInput.isNumber(model.getCreatinine())) {
                         Object[] mgDlArgs = new Object[1];
                         double v = Double.parseDouble(StringReplacer.replace(model.getCreatinine(), ",", ".")) / 10;
                         mgDlArgs[0] = v;
@@ -119,7 +120,7 @@ public final class UnitSwitchCoroutine extends LambdaBase implements Function0 {
                     }
                 } else if (KotlinIntrinsics.areEqual(currentUnit, model.getLocalizedString(R.string.mg_dl))) {
                     unitState.setCreatinineUnit(model.getLocalizedString(R.string.umol_l));
-                    if (!TextUtils.isEmpty(model.getCreatinine()) && isNumber(model.getCreatinine())) {
+                    if (!TextUtils.isEmpty(model.getCreatinine()) && MayoInput.isNumber(model.getCreatinine())) {
                         Object[] umolArgs = new Object[1];
                         double v = Double.parseDouble(StringReplacer.replace(model.getCreatinine(), ",", ".")) * 88.4;
                         umolArgs[0] = v;
@@ -128,7 +129,7 @@ public final class UnitSwitchCoroutine extends LambdaBase implements Function0 {
                     }
                 } else if (KotlinIntrinsics.areEqual(currentUnit, model.getLocalizedString(R.string.umol_l))) {
                     unitState.setCreatinineUnit(model.getLocalizedString(R.string.mg_l));
-                    if (!TextUtils.isEmpty(model.getCreatinine()) && isNumber(model.getCreatinine())) {
+                    if (!TextUtils.isEmpty(model.getCreatinine()) && MayoInput.isNumber(model.getCreatinine())) {
                         Object[] mgLArgs = new Object[1];
                         double v = Double.parseDouble(StringReplacer.replace(model.getCreatinine(), ",", ".")) / 8.84;
                         mgLArgs[0] = v;
@@ -156,15 +157,6 @@ public final class UnitSwitchCoroutine extends LambdaBase implements Function0 {
             default:
                 applyUnitChange();
                 return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    private static boolean isNumber(String text) {
-        try {
-            Double.parseDouble(StringReplacer.replace(text, ",", "."));
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui3;
 import android.text.TextUtils;
 
 import app.units.EgfrViewModel;
+import app.units.MayoInput;
 import app.units.SaveCreatinineUnit;
 import app.units.SaveHeightUnit;
 import app.units.SaveWeightUnit;
@@ -54,7 +55,7 @@ public final class UnitToggleAction extends s9.j_2 implements r9.a_2 {
                 if (j9.h_2.g(weightUnit, viewModel.getResourceString(R.string.kg))) {
                     MainActivityCompanion.setWeightUnit(viewModel.getResourceString(R.string.lbs));
                     // Empty input, or text that is not a number, only flips the unit.
-                    if (!TextUtils.isEmpty(viewModel.getWeightInput()) && isNumber(viewModel.getWeightInput())) {
+                    if (!TextUtils.isEmpty(viewModel.getWeightInput()) && MayoInput.isNumber(viewModel.getWeightInput())) {
                         Locale locale = Locale.US;
                         String weightText = viewModel.getWeightInput();
                         // Output is formatted with Locale.US and "%.2f", so it always uses a dot:
@@ -63,7 +64,7 @@ public final class UnitToggleAction extends s9.j_2 implements r9.a_2 {
                     }
                 } else if (j9.h_2.g(weightUnit, viewModel.getResourceString(R.string.lbs))) {
                     MainActivityCompanion.setWeightUnit(viewModel.getResourceString(R.string.kg));
-                    if (!TextUtils.isEmpty(viewModel.getWeightInput()) && isNumber(viewModel.getWeightInput())) {
+                    if (!TextUtils.isEmpty(viewModel.getWeightInput()) && MayoInput.isNumber(viewModel.getWeightInput())) {
                         Locale locale2 = Locale.US;
                         String weightText2 = viewModel.getWeightInput();
                         // Every toggle rounds to two decimals, so repeated toggling can drift.
@@ -79,14 +80,14 @@ public final class UnitToggleAction extends s9.j_2 implements r9.a_2 {
                 String heightUnit = MainActivityCompanion.getHeightUnit();
                 if (j9.h_2.g(heightUnit, viewModel.getResourceString(R.string.cm))) {
                     MainActivityCompanion.setHeightUnit(viewModel.getResourceString(R.string.in));
-                    if (!TextUtils.isEmpty(viewModel.getHeightInput()) && isNumber(viewModel.getHeightInput())) {
+                    if (!TextUtils.isEmpty(viewModel.getHeightInput()) && MayoInput.isNumber(viewModel.getHeightInput())) {
                         Locale locale = Locale.US;
                         String heightText = viewModel.getHeightInput();
                         viewModel.heightInput.setValue(r2.m_2.B(new Object[]{Double.parseDouble(aa.h_2.C0(heightText, ",", ".")) / 2.54d}, 1, locale, "%.2f", "format(...)"));
                     }
                 } else if (j9.h_2.g(heightUnit, viewModel.getResourceString(R.string.in))) {
                     MainActivityCompanion.setHeightUnit(viewModel.getResourceString(R.string.cm));
-                    if (!TextUtils.isEmpty(viewModel.getHeightInput()) && isNumber(viewModel.getHeightInput())) {
+                    if (!TextUtils.isEmpty(viewModel.getHeightInput()) && MayoInput.isNumber(viewModel.getHeightInput())) {
                         Locale locale2 = Locale.US;
                         String heightText2 = viewModel.getHeightInput();
                         // 180 cm gives "70.87" in, and converting back gives "180.01" cm because
@@ -102,7 +103,7 @@ public final class UnitToggleAction extends s9.j_2 implements r9.a_2 {
                 String creatinineUnit = MainActivityCompanion.getCreatinineUnit();
                 if (j9.h_2.g(creatinineUnit, viewModel.getResourceString(R.string.mg_l))) {
                     MainActivityCompanion.setCreatinineUnit(viewModel.getResourceString(R.string.mg_dl));
-                    if (!TextUtils.isEmpty(viewModel.getCreatinineInput()) && isNumber(viewModel.getCreatinineInput())) {
+                    if (!TextUtils.isEmpty(viewModel.getCreatinineInput()) && MayoInput.isNumber(viewModel.getCreatinineInput())) {
                         Locale locale = Locale.US;
                         String creatinineInput = viewModel.getCreatinineInput();
                         // 12 mg/L becomes "1.20" mg/dL.
@@ -110,7 +111,7 @@ public final class UnitToggleAction extends s9.j_2 implements r9.a_2 {
                     }
                 } else if (j9.h_2.g(creatinineUnit, viewModel.getResourceString(R.string.mg_dl))) {
                     MainActivityCompanion.setCreatinineUnit(viewModel.getResourceString(R.string.umol_l));
-                    if (!TextUtils.isEmpty(viewModel.getCreatinineInput()) && isNumber(viewModel.getCreatinineInput())) {
+                    if (!TextUtils.isEmpty(viewModel.getCreatinineInput()) && MayoInput.isNumber(viewModel.getCreatinineInput())) {
                         Locale locale2 = Locale.US;
                         String creatinineInput2 = viewModel.getCreatinineInput();
                         // 1.2 mg/dL becomes "106.08" µmol/L.
@@ -118,7 +119,7 @@ public final class UnitToggleAction extends s9.j_2 implements r9.a_2 {
                     }
                 } else if (j9.h_2.g(creatinineUnit, viewModel.getResourceString(R.string.umol_l))) {
                     MainActivityCompanion.setCreatinineUnit(viewModel.getResourceString(R.string.mg_l));
-                    if (!TextUtils.isEmpty(viewModel.getCreatinineInput()) && isNumber(viewModel.getCreatinineInput())) {
+                    if (!TextUtils.isEmpty(viewModel.getCreatinineInput()) && MayoInput.isNumber(viewModel.getCreatinineInput())) {
                         Locale locale3 = Locale.US;
                         String creatinineInput3 = viewModel.getCreatinineInput();
                         // Dividing by 8.84 closes the cycle, since 10 × 8.84 = 88.4: 106.08 µmol/L
@@ -129,15 +130,6 @@ public final class UnitToggleAction extends s9.j_2 implements r9.a_2 {
                 f9.h_2.F(androidx.lifecycle.s0_2.f(viewModel), null, 0, new SaveCreatinineUnit(viewModel, null), 3);
                 return;
             }
-        }
-    }
-
-    private static boolean isNumber(String text) {
-        try {
-            Double.parseDouble(aa.h_2.C0(text, ",", "."));
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
         }
     }
 }

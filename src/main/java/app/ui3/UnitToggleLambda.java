@@ -1,8 +1,8 @@
 package app.ui3;
 
-import android.text.TextUtils;
 
 import app.units.EgfrViewModel2;
+import app.units.MayoInput;
 import app.units.SaveCreatinineUnitTask;
 import app.units.SaveHeightUnitTask;
 import app.units.SaveWeightUnitExpanded;
@@ -37,7 +37,7 @@ public final class UnitToggleLambda extends s9.j_2 implements r9.a_2 {
                 // both unit and value stay as they are.
                 if (j9.h_2.g(weightUnit, viewModel.getLocalizedString(R.string.kg))) {
                     UnitState.setWeightUnit(viewModel.getLocalizedString(R.string.lbs));
-                    if (isNumber(viewModel.getWeight())) {
+                    if (MayoInput.isNumber(viewModel.getWeight())) {
                         final Locale US = Locale.US;
                         // The input filter limits only separators, so non-numeric text is left
                         // unconverted by the check above.
@@ -49,7 +49,7 @@ public final class UnitToggleLambda extends s9.j_2 implements r9.a_2 {
                     }
                 } else if (j9.h_2.g(weightUnit, viewModel.getLocalizedString(R.string.lbs))) {
                     UnitState.setWeightUnit(viewModel.getLocalizedString(R.string.kg));
-                    if (isNumber(viewModel.getWeight())) {
+                    if (MayoInput.isNumber(viewModel.getWeight())) {
                         final Locale US = Locale.US;
                         double weight = Double.parseDouble(aa.h_2.C0(viewModel.getWeight(), ",", "."));
                         formatted = String.format(US, "%.2f", weight / 2.205);
@@ -67,7 +67,7 @@ public final class UnitToggleLambda extends s9.j_2 implements r9.a_2 {
                 String formatted;
                 if (j9.h_2.g(heightUnit, viewModel.getLocalizedString(R.string.cm))) {
                     UnitState.setHeightUnit(viewModel.getLocalizedString(R.string.in));
-                    if (isNumber(viewModel.getHeight())) {
+                    if (MayoInput.isNumber(viewModel.getHeight())) {
                         final Locale US = Locale.US;
                         final double height = Double.parseDouble(aa.h_2.C0(viewModel.getHeight(), ",", "."));
                         // Example: 170 cm / 2.54 = "66.93" in, and 66.93 × 2.54 = "170.00".
@@ -76,7 +76,7 @@ public final class UnitToggleLambda extends s9.j_2 implements r9.a_2 {
                     }
                 } else if (j9.h_2.g(heightUnit, viewModel.getLocalizedString(R.string.in))) {
                     UnitState.setHeightUnit(viewModel.getLocalizedString(R.string.cm));
-                    if (isNumber(viewModel.getHeight())) {
+                    if (MayoInput.isNumber(viewModel.getHeight())) {
                         final Locale US = Locale.US;
                         double height = Double.parseDouble(aa.h_2.C0(viewModel.getHeight(), ",", "."));
                         formatted = String.format(US, "%.2f", height * 2.54);
@@ -93,7 +93,7 @@ public final class UnitToggleLambda extends s9.j_2 implements r9.a_2 {
                 String formatted;
                 if (j9.h_2.g(creatinineUnit, viewModel.getLocalizedString(R.string.mg_l))) {
                     UnitState.setCreatinineUnit(viewModel.getLocalizedString(R.string.mg_dl));
-                    if (isNumber(viewModel.getCreatinine())) {
+                    if (MayoInput.isNumber(viewModel.getCreatinine())) {
                         final Object[] args = new Object[1];
                         args[0] = Double.parseDouble(aa.h_2.C0(viewModel.getCreatinine(), ",", ".")) / 10D;
                         formatted = String.format(Locale.US, "%.2f", args);
@@ -101,7 +101,7 @@ public final class UnitToggleLambda extends s9.j_2 implements r9.a_2 {
                     }
                 } else if (j9.h_2.g(creatinineUnit, viewModel.getLocalizedString(R.string.mg_dl))) {
                     UnitState.setCreatinineUnit(viewModel.getLocalizedString(R.string.umol_l));
-                    if (isNumber(viewModel.getCreatinine())) {
+                    if (MayoInput.isNumber(viewModel.getCreatinine())) {
                         final Object[] args = new Object[1];
                         double creatinine = Double.parseDouble(aa.h_2.C0(viewModel.getCreatinine(), ",", "."));
                         // 88.4 goes from mg/dL to umol/L. The umol/L → mg/L step divides by 8.84,
@@ -114,7 +114,7 @@ public final class UnitToggleLambda extends s9.j_2 implements r9.a_2 {
                     }
                 } else if (j9.h_2.g(creatinineUnit, viewModel.getLocalizedString(R.string.umol_l))) {
                     UnitState.setCreatinineUnit(viewModel.getLocalizedString(R.string.mg_l));
-                    if (isNumber(viewModel.getCreatinine())) {
+                    if (MayoInput.isNumber(viewModel.getCreatinine())) {
                         final Object[] args = new Object[1];
                         double creatinine = Double.parseDouble(aa.h_2.C0(viewModel.getCreatinine(), ",", "."));
                         double factor = 8.84;
@@ -131,18 +131,6 @@ public final class UnitToggleLambda extends s9.j_2 implements r9.a_2 {
             }
         }
 
-    }
-
-    private static boolean isNumber(String value) {
-        if (TextUtils.isEmpty(value)) {
-            return false;
-        }
-        try {
-            Double.parseDouble(aa.h_2.C0(value, ",", "."));
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
     @Override

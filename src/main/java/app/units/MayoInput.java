@@ -79,7 +79,7 @@ public final class MayoInput extends AndroidViewModel {
         return unit;
     }
 
-    static boolean isNumber(String text) {
+    public static boolean isNumber(String text) {
         return kotlin.text.StringsKt.toDoubleOrNull(text.replace(",", ".")) != null;
     }
 
