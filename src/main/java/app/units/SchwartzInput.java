@@ -1,7 +1,6 @@
 package app.units;
 
 import android.app.Application;
-import android.text.TextUtils;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -49,7 +48,7 @@ public final class SchwartzInput extends AndroidViewModel {
 
     /**
      * Bedside Schwartz: eGFR = 0.413 × height (cm) / SCr (mg/dL), rounded to two decimals. Nothing
-     * changes while height or creatinine is empty.
+     * changes while height or creatinine is empty or not a number.
      */
     public final void recalculate() {
         if (!MayoInput.isNumber(getHeight()) || !MayoInput.isNumber(getCreatinine())) {
