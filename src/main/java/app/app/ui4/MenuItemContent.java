@@ -125,9 +125,7 @@ public final class MenuItemContent extends s9.j_2 implements r9.e_2 {
                     composerImpl.U();
                     return;
                 } else {
-                    // Kinds 2 and 3 both pass m7.a_2.N(), so the back and close items draw the
-                    // same vector.
-                    u2_2.b(m7.a_2.N(), null, null, 0L, composer, 48, 12);
+                    u2_2.b(icons.IconCache.arrowBack(), null, null, 0L, composer, 48, 12);
                     return;
                 }
             }

@@ -70,6 +70,13 @@ public class CalculatorPageTest {
     }
 
     @Test
+    public void schwartzPageKeepsALoneSeparatorThroughTheHeightUnitSwitch() throws Exception {
+        Screen screen = open("SchwartzActivity");
+        screen.run("type:Height=.;click:cm");
+        shows(screen, "value=\".\"", "text \"in\"");
+    }
+
+    @Test
     public void ckdEpi2009PageTakesRaceAndUnpaidItsBsaSwitchOpensThePaywall() throws Exception {
         Screen screen = open("CkdActivity");
         screen.run("click:Female;click:Yes;type:Age=50;type:Creatinine=0.6;click:Calculate");

@@ -95,6 +95,12 @@ class MainScreenTest {
     }
 
     @Test
+    fun theOthersTabCalculatesNothingFromALoneSeparator() {
+        val shown = start().run("click:Others;type:Height=.;type:Weight=70;click:Calculate").dump()
+        assertTrue(shown, shown.contains("value=\".\"") && shown.contains("text \"Body surface area\"\n    text \"0.00\""))
+    }
+
+    @Test
     fun theReferencesTabListsTheFormulas() {
         val shown = start().run("click:References").dump()
         for (text in listOf("Cockcroft - Gault", "MDRD", "CKD - EPI 2021", "CKD - EPI 2009", "Mayo", "Schwartz", "Body surface area",
